@@ -1,0 +1,4 @@
+package library.lux.control.io;
+
+public class __ {
+}

@@ -1,0 +1,46 @@
+package library.lux.control.io;
+
+import library.lux.Function;
+
+public final class functor_604946528 extends Function {
+  static public final Object _value = new functor_604946528(0, null);
+  static public final int _arity_ = 2;
+  // Fields
+  private final Object x;
+
+  // Constructor
+  public functor_604946528(final int _partials_, final Object x) {
+    super(_partials_);
+    this.x = x;
+  }
+
+  // Reset
+  public functor_604946528 reset() {
+    return new functor_604946528(0, null);
+  }
+
+  // Implementation
+  public final strictfp Object impl(final Object x, final Object y) {
+    return new functor_604946528$0$0$0().apply(new functor_604946528$0$0$1(x, y));
+  }
+
+  // Application
+  @Override
+  public strictfp Object apply(final Object x) {
+    switch (_partials_) {
+      case 0:
+        return new functor_604946528(_partials_ + 1, x);
+      default:
+        return this.reset().impl(this.x, x);
+    }
+  }
+  @Override
+  public strictfp Object apply(final Object x0, final Object x1) {
+    switch (_partials_) {
+      case 0:
+        return this.impl(x0, x1);
+      default:
+        return ((Function) this.reset().impl(this.x, x0)).apply(x1);
+    }
+  }
+}

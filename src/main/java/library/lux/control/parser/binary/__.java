@@ -1,0 +1,3 @@
+package library.lux.control.parser.binary;
+
+public class __ {}

@@ -1,0 +1,41 @@
+package library.lux.control.parser.synthesis;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+import library.lux.control.exception.except_1638133949;
+
+public final  class i64_1578153747 extends Function  {
+	public  i64_1578153747(){
+		super( 0 );
+	}
+
+	public static final Object _value = (new i64_1578153747());
+	public static final int _arity_ = 1 ;
+	
+	public final i64_1578153747 reset(){
+		return ( (i64_1578153747 ) this );
+	}
+	
+	// Takes an I64 primitive off the head of the input and yields it with the rest of the input.
+	@Override
+	public final  strictfp Object apply( final Object input ){
+		final Object[] inputStack = LuxRT.pm_stack_push( null , input );
+		final Object cell = LuxRT.sum_get( ((Object[])( inputStack[0] )) , 0 , "" );
+		if( cell != null ){
+			final Object[] cellStack = LuxRT.pm_stack_push( inputStack , cell );
+			final Object[] headStack = LuxRT.pm_stack_push( cellStack , ((Object[])( cellStack[0] ))[0] );
+			final Object primitive = LuxRT.sum_get( ((Object[])( headStack[0] )) , 0 , null );
+			if( primitive != null ){
+				final Object[] primitiveStack = LuxRT.pm_stack_push( headStack , primitive );
+				final Object value = LuxRT.sum_get( ((Object[])( primitiveStack[0] )) , 1 , null );
+				if( value != null ){
+					final Object[] valueStack = LuxRT.pm_stack_push( primitiveStack , value );
+					final Object[] cellTop = ((Object[])( ((Object[])( ((Object[])( valueStack[1] ))[1] ))[1] ));
+					final Object[] tailStack = LuxRT.pm_stack_push( cellTop , LuxRT.tuple_right( ((Object[])( cellTop[0] )) , 0 ) );
+					return LuxRT.sum_make( 0 , "" , new Object[]{ tailStack[0] , valueStack[0] } );
+				}
+			}
+		}
+		return ( (except_1638133949 ) except_1638133949._value ).impl( cannot_USparse_18446744072369101330._value , input );
+	}
+}

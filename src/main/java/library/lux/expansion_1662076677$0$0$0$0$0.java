@@ -1,0 +1,21 @@
+package library.lux;
+
+public final
+class expansion_1662076677$0$0$0$0$0 extends Function{
+	
+	public static final int _arity_ = 1;
+	private final Object continuation;
+	public expansion_1662076677$0$0$0$0$0(final Object continuation){
+		super( 0 );
+		this.continuation = continuation;
+	}
+
+	public expansion_1662076677$0$0$0$0$0 reset(){
+		return this;
+	}
+
+	public strictfp Object apply(Object v26){
+		Object v25 = v26;
+		return ((Function) continuation).apply(((list_conjoint_1823529145)list_conjoint_1823529145._value).apply(v25));
+	}
+}

@@ -1,0 +1,3 @@
+package library.lux.tool.compiler.language.lux.analysis.evaluation;
+
+public class __ {}

@@ -1,0 +1,22 @@
+package library.lux.tool.compiler.language.lux.generation;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+
+public final
+class module_1228693681$0 extends Function {
+    public static final int _arity_ = 1;
+    
+    public module_1228693681$0() {
+        super(0);
+    }
+    
+    public module_1228693681$0 reset() {
+        return this;
+    }
+    
+    @Override
+    public final strictfp Object apply(Object input) {
+        return LuxRT.tuple_left(((Object[]) input), 0);
+    }
+}

@@ -1,0 +1,41 @@
+package library.lux.tool.compiler.language.lux.phase.extension;
+
+import library.lux.LuxRT;
+import library.lux._US_USadjusted_USquantified_UStype_US_US_18446744071640110369;
+
+public final class Operation_736703946 {
+    public static final Object _value; static {
+        Object[] definition = new Object[2];
+        definition[0] = new Object[]{"library/lux/tool/compiler/language/lux/phase/extension", "Operation"};
+        Long offset = 0L;
+        _US_USadjusted_USquantified_UStype_US_US_18446744071640110369 adjust = (_US_USadjusted_USquantified_UStype_US_US_18446744071640110369) _US_USadjusted_USquantified_UStype_US_US_18446744071640110369._value;
+        Long level = 0L;
+        LuxRT.sum_make(4, null, 0L + offset);
+        Object[] parameter7 = LuxRT.sum_make(4, null, 7L + offset);
+        Object[] scope3 = new Object[2];
+        scope3[0] = LuxRT.sum_make(0, null, "");
+        Object[] parameter5 = LuxRT.sum_make(4, null, 5L + offset);
+        Object[] scope2 = new Object[2];
+        scope2[0] = LuxRT.sum_make(0, null, "");
+        Object[] parameter3 = LuxRT.sum_make(4, null, 3L + offset);
+        Object[] scope1 = new Object[2];
+        scope1[0] = LuxRT.sum_make(0, null, "");
+        Object[] parameter1 = LuxRT.sum_make(4, null, 1L + offset);
+        Object[] scope0 = new Object[2];
+        scope0[0] = LuxRT.sum_make(0, null, "");
+        Long.valueOf(8L + offset);
+        scope0[1] = LuxRT.sum_make(9, null,
+                new Object[]{parameter7,
+                LuxRT.sum_make(9, null,
+                new Object[]{LuxRT.sum_make(9, null,
+                new Object[]{parameter5,
+                LuxRT.sum_make(9, null,
+                new Object[]{parameter3, LuxRT.sum_make(9, null, new Object[]{parameter1, State_18446744073435820441._value})})}),
+                library.lux.tool.compiler.phase.Operation_736703946._value})});
+        scope1[1] = LuxRT.sum_make(7, null, scope0);
+        scope2[1] = LuxRT.sum_make(7, null, scope1);
+        scope3[1] = LuxRT.sum_make(7, null, scope2);
+        definition[1] = adjust.impl(offset, level, LuxRT.sum_make(7, null, scope3));
+        _value = LuxRT.sum_make(9, "", definition);
+    }
+}

@@ -1,0 +1,6 @@
+package library.lux.tool.compiler.language.lux.phase.synthesis.loop;
+
+/**
+ * The class declares no fields, methods or constructors of its own.
+ */
+public class __ {}

@@ -1,0 +1,31 @@
+package library.lux.type.check;
+
+import library.lux.Function;
+
+public final class CheckQU18446744073331187234Closure0x0x0x3 extends Function
+{
+    public static final int _arity_ = 1;
+
+    private final Object captured0;
+    private final Object captured1;
+    private final Object captured2;
+
+    public CheckQU18446744073331187234Closure0x0x0x3(Object closed0, Object closed1, Object closed2)
+    {
+        super(0);
+        this.captured0 = closed0;
+        this.captured1 = closed1;
+        this.captured2 = closed2;
+    }
+
+    public CheckQU18446744073331187234Closure0x0x0x3 reset()
+    {
+        return this;
+    }
+
+    @Override
+    public strictfp Object apply(Object x1)
+    {
+        return ((Function) (captured0)).apply(captured2, captured1, x1);
+    }
+}

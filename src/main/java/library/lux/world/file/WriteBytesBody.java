@@ -1,0 +1,43 @@
+package library.lux.world.file;
+
+import java.io.OutputStream;
+
+import library.lux.ffi.null_QM_98083897;
+import library.lux.not_18446744071870058054;
+import library.lux.panic_BG_18446744072679934852;
+
+public final
+class WriteBytesBody extends library.lux.Function {
+    public final static int _arity_ = 1;
+    private final Object stream;
+    private final Object contents;
+    
+    public WriteBytesBody(Object stream, Object contents) {
+        super(0);
+        this.stream = stream;
+        this.contents = contents;
+    }
+    
+    public
+    WriteBytesBody reset() {
+        return this;
+    }
+    
+    @Override
+    public
+    strictfp Object apply(Object _input_) {
+        try {
+            ((OutputStream) this.stream).write((byte[]) this.contents);
+            String unit = "";
+            return ((Boolean) ((not_18446744071870058054) not_18446744071870058054._value).apply(((null_QM_98083897) null_QM_98083897._value).apply(unit))).booleanValue() ? unit : ((panic_BG_18446744072679934852) panic_BG_18446744072679934852._value).apply("Cannot produce null references from method calls @ java/io/OutputStream.write");
+        }
+        catch (Throwable exception) {
+            throw rethrow(exception);
+        }
+    }
+    
+    // Throws a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

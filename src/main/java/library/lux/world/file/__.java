@@ -1,0 +1,7 @@
+package library.lux.world.file;
+
+public  class  __ {
+  public  __(){}
+  
+  
+}

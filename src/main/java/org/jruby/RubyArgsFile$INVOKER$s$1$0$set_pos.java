@@ -1,0 +1,21 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyArgsFile$INVOKER$s$1$0$set_pos extends JavaMethod.JavaMethodOne {
+
+    public RubyArgsFile$INVOKER$s$1$0$set_pos(RubyModule implementationClass, Visibility visibility, String name){
+        super(implementationClass, visibility, name);
+        setParameterDesc("n");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1){
+        return RubyArgsFile.set_pos(context, self, arg1);
+    }
+}

@@ -1,0 +1,17 @@
+package org.jruby;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyArray$INVOKER$i$count extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZeroOrOneBlock {
+    public RubyArray$INVOKER$i$count(org.jruby.RubyModule method_mod, org.jruby.runtime.Visibility visibility, String name) {
+        super(method_mod, visibility, name);
+        setParameterDesc("R");
+    }
+
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, String name, org.jruby.runtime.Block block) {
+        return ((org.jruby.RubyArray)self).count(context, block);
+    }
+
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, String name, org.jruby.runtime.builtin.IRubyObject arg0, org.jruby.runtime.Block block) {
+        return ((org.jruby.RubyArray)self).count(context, arg0, block);
+    }
+}

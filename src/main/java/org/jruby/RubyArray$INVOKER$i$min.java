@@ -1,0 +1,27 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyArray$INVOKER$i$min extends JavaMethod.JavaMethodZeroOrOneBlock{
+        
+    public RubyArray$INVOKER$i$min(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("R");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject clazz, RubyModule runtime, String string, Block block) {
+        return ((RubyArray)clazz).min(context, block);
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject clazz, RubyModule runtime, String string, IRubyObject a0, Block block) {
+        return ((RubyArray)clazz).min(context, a0, block);
+    }
+}

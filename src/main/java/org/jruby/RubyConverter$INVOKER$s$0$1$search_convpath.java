@@ -1,0 +1,23 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.Arity;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version=0)
+public class RubyConverter$INVOKER$s$0$1$search_convpath extends JavaMethod.JavaMethodN {
+    public RubyConverter$INVOKER$s$0$1$search_convpath(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        this.setParameterDesc("R");
+    }
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
+        if(args.length < 2 || args.length > 3) {
+            Arity.checkArgumentCount(context.getRuntime(), args, 2, 3);
+        }
+        return RubyConverter.search_convpath(context, self, args);
+    }
+}

@@ -1,0 +1,27 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.Arity;
+import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyDir$INVOKER$s$0$1$chdir
+        extends JavaMethod.JavaMethodNBlock {
+
+    public RubyDir$INVOKER$s$0$1$chdir(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        setParameterDesc("R");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args, Block block) {
+        if(args.length > 1) {
+            Arity.checkArgumentCount(context.getRuntime(), args, 0, 1);
+        }
+        return RubyDir.chdir(context, self, args, block);
+    }
+}

@@ -1,0 +1,19 @@
+package org.jruby;
+
+import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyEnumerable$INVOKER$s$0$0$flat_map extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZeroBlock {
+    public RubyEnumerable$INVOKER$s$0$0$flat_map(org.jruby.RubyModule implementationModule, Visibility visibility, java.lang.String name) {
+        super(implementationModule, visibility, name);
+        setParameterDesc("");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, Block block) {
+        return RubyEnumerable.flat_map(context, self, block);
+    }
+}

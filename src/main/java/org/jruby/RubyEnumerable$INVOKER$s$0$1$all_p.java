@@ -1,0 +1,22 @@
+package org.jruby;
+
+import org.jruby.runtime.Arity;
+import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyEnumerable$INVOKER$s$0$1$all_p extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodNBlock {
+    public RubyEnumerable$INVOKER$s$0$1$all_p(org.jruby.RubyModule implementationModule, Visibility visibility, java.lang.String name) {
+        super(implementationModule, visibility, name);
+        setParameterDesc("R");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args, Block block) {
+                // at most one argument is accepted
+                if (args.length > 1) Arity.checkArgumentCount(context.getRuntime(), args, 0, 1);
+        return RubyEnumerable.all_p(context, self, args, block);
+    }
+}

@@ -1,0 +1,20 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version=0)
+public class RubyFloat$INVOKER$i$0$0$next_float extends JavaMethod.JavaMethodZero {
+    public RubyFloat$INVOKER$i$0$0$next_float(RubyModule clazz, Visibility visibility, String name) {
+        super(clazz, visibility, name);
+        setParameterDesc("");
+    }
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule cls, String name) {
+        // next_float is called without the context; self must be a RubyFloat, otherwise the cast
+        // throws ClassCastException.
+        return ((RubyFloat)self).next_float();
+    }
+}

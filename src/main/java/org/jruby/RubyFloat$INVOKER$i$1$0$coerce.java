@@ -1,0 +1,20 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version=0)
+public class RubyFloat$INVOKER$i$1$0$coerce extends JavaMethod.JavaMethodOne {
+    public RubyFloat$INVOKER$i$1$0$coerce(RubyModule clazz, Visibility visibility, String name) {
+        super(clazz, visibility, name);
+        setParameterDesc("n");
+    }
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule cls, String name, IRubyObject arg0) {
+        // coerce gets the single argument but no context; self must be a RubyFloat, otherwise the
+        // cast throws ClassCastException.
+        return ((RubyFloat)self).coerce(arg0);
+    }
+}

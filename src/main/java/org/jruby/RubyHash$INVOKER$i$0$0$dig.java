@@ -1,0 +1,25 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.Arity;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyHash$INVOKER$i$0$0$dig extends JavaMethod.JavaMethodN {
+    public RubyHash$INVOKER$i$0$0$dig(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("R");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
+
+        if (args.length < 1) {
+            Arity.checkArgumentCount(context.getRuntime(), args, 1, 1);
+        }
+        return ((RubyHash)self).dig(context, args);
+    }
+}

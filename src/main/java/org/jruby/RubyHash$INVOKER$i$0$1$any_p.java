@@ -1,0 +1,24 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.Arity;
+import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version=0)
+public class RubyHash$INVOKER$i$0$1$any_p extends JavaMethod.JavaMethodNBlock {
+
+    public RubyHash$INVOKER$i$0$1$any_p(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("R");
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args, Block block) {
+        if (args.length > 1) Arity.checkArgumentCount(context.getRuntime(), args, 0, 1);
+        return ((RubyHash) self).any_p(context, args, block);
+    }
+
+}

@@ -1,0 +1,25 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Binds the zero-argument Ruby method inspect to RubyIO.inspect; it declares no Ruby-level
+ * parameters.
+ */
+@DynamicMethod.Version(version=0)
+public class RubyIO$INVOKER$i$0$0$inspect extends JavaMethod.JavaMethodZero {
+    public RubyIO$INVOKER$i$0$0$inspect(RubyModule module, Visibility visibility, String name) {
+        super(module, visibility, name);
+        setParameterDesc("");
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject _self, RubyModule lastClass, String name) {
+        RubyIO self = (RubyIO)_self;
+        // The thread context is not passed on; inspect takes none.
+        return self.inspect();
+    }
+}

@@ -1,0 +1,24 @@
+package org.jruby;
+
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyIO$INVOKER$i$read extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZeroOrOneOrTwo {
+    public RubyIO$INVOKER$i$read(RubyModule delegate, Visibility visibility, String name) {
+        super(delegate, visibility, name);
+        
+        setParameterDesc("R"); 
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1) {
+        return ((RubyIO) self).read(context, arg1);
+    }
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
+        return ((RubyIO) self).read(context, arg1, arg2);
+    }
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        return ((RubyIO) self).read(context);
+    }
+}

@@ -1,0 +1,20 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyIO$INVOKER$s$0$0$popen3 extends JavaMethod.JavaMethodNBlock {
+    public RubyIO$INVOKER$s$0$0$popen3(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+                setParameterDesc("R");
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject receiver, RubyModule clazz, String name, IRubyObject[] args, Block block) {
+        IRubyObject ret = RubyIO.popen3(context, receiver, args, block); return ret;
+    }
+}

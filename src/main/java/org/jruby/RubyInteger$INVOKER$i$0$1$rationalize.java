@@ -1,0 +1,17 @@
+package org.jruby;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyInteger$INVOKER$i$0$1$rationalize extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodN {
+
+    public RubyInteger$INVOKER$i$0$1$rationalize(org.jruby.RubyModule implementationClass, org.jruby.runtime.Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("R");
+    }
+
+    @Override
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, String name, org.jruby.runtime.builtin.IRubyObject[] args) {
+
+        if (args.length > 1) org.jruby.runtime.Arity.checkArgumentCount(context.getRuntime(), args, 0, 1);
+        return ((RubyInteger)self).rationalize(context, args);
+    }
+}

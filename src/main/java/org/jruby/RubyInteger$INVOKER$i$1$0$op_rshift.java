@@ -1,0 +1,22 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyInteger$INVOKER$i$1$0$op_rshift extends JavaMethod.JavaMethodOne {
+    public RubyInteger$INVOKER$i$1$0$op_rshift(RubyModule module, Visibility visibility, String name) {
+        super(module, visibility, name);
+        this.setParameterDesc("n");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg) {
+        // The shift count goes to op_rshift without conversion or bounds checks; this only works
+        // where dispatch guarantees a RubyInteger receiver.
+        return ((RubyInteger)self).op_rshift(context, arg);
+    }
+}

@@ -1,0 +1,15 @@
+package org.jruby;
+
+import org.jruby.runtime.builtin.IRubyObject;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version=0)
+public class RubyKernel$INVOKER$s$0$0$tainted_p extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZero {
+public RubyKernel$INVOKER$s$0$0$tainted_p(RubyModule implClass, org.jruby.runtime.Visibility visibility, String name) {
+super(implClass, visibility, name);
+            setParameterDesc("");
+}
+
+@Override
+public IRubyObject call(org.jruby.runtime.ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+return RubyKernel.tainted_p(context, self);
+}}

@@ -1,0 +1,19 @@
+package org.jruby;
+
+import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyKernel$INVOKER$s$0$3$eval extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodNBlock {
+    public RubyKernel$INVOKER$s$0$3$eval(org.jruby.RubyModule implementationClass, org.jruby.runtime.Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        this.setParameterDesc("R");
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject[] args, Block block) {
+        if (args.length < 1 || args.length > 4) org.jruby.runtime.Arity.checkArgumentCount(context.getRuntime(), args, 1, 4);
+        return org.jruby.RubyKernel.eval(context, self, args, block);
+    }
+
+}

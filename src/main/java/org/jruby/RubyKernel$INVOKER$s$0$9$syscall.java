@@ -1,0 +1,18 @@
+package org.jruby;
+
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyKernel$INVOKER$s$0$9$syscall extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodN {
+    public RubyKernel$INVOKER$s$0$9$syscall(org.jruby.RubyModule implementationClass, org.jruby.runtime.Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        this.setParameterDesc("R");
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, org.jruby.RubyModule clazz, String name, IRubyObject[] args) {
+        if (args.length < 1 || args.length > 10) org.jruby.runtime.Arity.checkArgumentCount(context.getRuntime(), args, 1, 10);
+        return org.jruby.RubyKernel.syscall(context, self, args);
+    }
+
+}

@@ -1,0 +1,17 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.Visibility;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyKernel$INVOKER$s$1$0$singleton_method extends JavaMethod.JavaMethodOne {
+    public RubyKernel$INVOKER$s$1$0$singleton_method(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("n");
+    }
+
+    @Override
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, RubyModule clazz, String name, org.jruby.runtime.builtin.IRubyObject arg0) {
+        return org.jruby.RubyKernel.singleton_method(self, arg0);
+    }
+}

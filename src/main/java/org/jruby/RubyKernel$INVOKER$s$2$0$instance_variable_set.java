@@ -1,0 +1,17 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.Visibility;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyKernel$INVOKER$s$2$0$instance_variable_set extends JavaMethod.JavaMethodTwo {
+    public RubyKernel$INVOKER$s$2$0$instance_variable_set(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("n;n");
+    }
+
+    @Override
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, RubyModule clazz, String name, org.jruby.runtime.builtin.IRubyObject arg0, org.jruby.runtime.builtin.IRubyObject arg1) {
+        return org.jruby.RubyKernel.instance_variable_set(self, arg0, arg1);
+    }
+}

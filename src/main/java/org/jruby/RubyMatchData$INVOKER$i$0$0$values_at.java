@@ -1,0 +1,18 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyMatchData$INVOKER$i$0$0$values_at extends JavaMethod.JavaMethodN {
+   public RubyMatchData$INVOKER$i$0$0$values_at(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("R");
+    }
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
+        return ((RubyMatchData)self).values_at(context, args);
+    }
+}

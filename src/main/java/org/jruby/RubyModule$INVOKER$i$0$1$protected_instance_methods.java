@@ -1,0 +1,17 @@
+package org.jruby;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyModule$INVOKER$i$0$1$protected_instance_methods extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodN {
+    public RubyModule$INVOKER$i$0$1$protected_instance_methods(org.jruby.RubyModule implClass, org.jruby.runtime.Visibility vis, java.lang.String name) {
+        super(implClass, vis, name);
+        setParameterDesc("R");
+    }
+
+    @Override
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, java.lang.String name, org.jruby.runtime.builtin.IRubyObject[] args) {
+        if (args.length > 1) {
+            org.jruby.runtime.Arity.checkArgumentCount(context.getRuntime(), args, 0, 1);
+        }
+        return ((RubyModule)self).protected_instance_methods(args);
+    }
+}

@@ -1,0 +1,18 @@
+package org.jruby;
+
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyProcess$RubyStatus$INVOKER$i$1$0$op_and extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodOne {
+public RubyProcess$RubyStatus$INVOKER$i$1$0$op_and(RubyModule implementationClass, org.jruby.runtime.Visibility visibility, String name) {
+super(implementationClass, visibility, name);
+        setParameterDesc("n");
+}
+
+@Override
+public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+    return ((RubyProcess.RubyStatus)self).op_and(arg0);
+}
+
+}

@@ -1,0 +1,18 @@
+package org.jruby;
+
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyProcess$Sys$INVOKER$s$0$0$getegid extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZero {
+public RubyProcess$Sys$INVOKER$s$0$0$getegid(RubyModule implementationClass, org.jruby.runtime.Visibility visibility, String name) {
+super(implementationClass, visibility, name);
+        setParameterDesc("");
+}
+
+@Override
+public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+    return RubyProcess.Sys.getegid(context, self);
+}
+
+}

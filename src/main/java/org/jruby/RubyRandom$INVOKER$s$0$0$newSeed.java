@@ -1,0 +1,18 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyRandom$INVOKER$s$0$0$newSeed extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZero {
+    public RubyRandom$INVOKER$s$0$0$newSeed(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        setParameterDesc("");
+    }
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+            return RubyRandom.newSeed(context,self);
+    }
+}

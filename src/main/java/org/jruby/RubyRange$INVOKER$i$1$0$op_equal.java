@@ -1,0 +1,22 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyRange$INVOKER$i$1$0$op_equal extends JavaMethod.JavaMethodOne {
+
+    public RubyRange$INVOKER$i$1$0$op_equal(RubyModule implementationModule, Visibility visibility, String name) {
+        super(implementationModule, visibility, name);
+        setParameterDesc("n");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        return ((RubyRange)self).op_equal(context, arg0);
+    }
+
+}

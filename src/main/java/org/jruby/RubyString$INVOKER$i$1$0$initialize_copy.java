@@ -1,0 +1,24 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.Visibility;
+
+/**
+ * Binds one-argument calls to RubyString.initialize_copy; unlike most of its siblings, it does not
+ * forward the thread context.
+ */
+@DynamicMethod.Version(version = 0)
+public class RubyString$INVOKER$i$1$0$initialize_copy extends JavaMethod.JavaMethodOne {
+
+    public RubyString$INVOKER$i$1$0$initialize_copy(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("n");
+    }
+
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, String name, org.jruby.runtime.builtin.IRubyObject arg0) {
+        // A receiver that is not a RubyString raises ClassCastException at this cast.
+        RubyString casted = (RubyString) self;
+        return casted.initialize_copy(arg0);
+    }
+}

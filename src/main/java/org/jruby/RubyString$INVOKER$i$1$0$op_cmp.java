@@ -1,0 +1,24 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.Visibility;
+
+/**
+ * Routes the one-argument call to RubyString.op_cmp together with the caller's thread context.
+ */
+@DynamicMethod.Version(version = 0)
+public class RubyString$INVOKER$i$1$0$op_cmp extends JavaMethod.JavaMethodOne {
+
+    public RubyString$INVOKER$i$1$0$op_cmp(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("n");
+    }
+
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, String name, org.jruby.runtime.builtin.IRubyObject arg0) {
+        // The receiver must be a RubyString or this cast throws ClassCastException; clazz and name
+        // are ignored.
+        RubyString casted = (RubyString) self;
+        return casted.op_cmp(context, arg0);
+    }
+}

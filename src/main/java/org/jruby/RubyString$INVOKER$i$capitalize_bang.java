@@ -1,0 +1,29 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyString$INVOKER$i$capitalize_bang extends JavaMethod.JavaMethodZeroOrOneOrTwo {
+    public RubyString$INVOKER$i$capitalize_bang(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        this.setParameterDesc("R");
+    }
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject receiver, RubyModule clazz, String name) {
+        return ((RubyString)receiver).capitalize_bang(context);
+    }
+    
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject receiver, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
+        return ((RubyString)receiver).capitalize_bang(context, arg0, arg1);
+    }
+    
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject receiver, RubyModule clazz, String name, IRubyObject arg0) {
+        return ((RubyString)receiver).capitalize_bang(context, arg0);
+    }
+}

@@ -1,0 +1,28 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyString$INVOKER$i$end_with_p extends JavaMethod.JavaMethodZeroOrOneOrN {
+
+    public RubyString$INVOKER$i$end_with_p(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("R");
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject receiver, RubyModule clazz, String name, IRubyObject[] args) {
+        return ((RubyString) receiver).end_with_p(context, args);
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject receiver, RubyModule clazz, String name) {
+        return ((RubyString) receiver).end_with_p(context);
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject receiver, RubyModule clazz, String name, IRubyObject arg0) {
+        return ((RubyString) receiver).end_with_p(context, arg0);
+    }
+}

@@ -1,0 +1,26 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyString$INVOKER$i$op_aref extends JavaMethod.JavaMethodOneOrTwo {
+    public RubyString$INVOKER$i$op_aref(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        setParameterDesc("R");
+    }
+   
+   
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg1, IRubyObject arg2) {
+        
+        return ((RubyString) caller).op_aref(context, arg1, arg2);
+    }
+   
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg1) {
+        return ((RubyString) caller).op_aref(context, arg1);
+    }
+}

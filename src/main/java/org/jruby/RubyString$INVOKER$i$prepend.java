@@ -1,0 +1,26 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyString$INVOKER$i$prepend extends JavaMethod.JavaMethodOneOrN {
+    public RubyString$INVOKER$i$prepend(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        setParameterDesc("R");
+    }
+   
+   
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg1) {
+        
+        return ((RubyString) caller).prepend(context, arg1);
+    }
+   
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject[] args) {
+        return ((RubyString) caller).prepend(context, args);
+    }
+}

@@ -1,0 +1,27 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyString$INVOKER$i$scrub_bang extends JavaMethod.JavaMethodZeroOrOneBlock {
+    public RubyString$INVOKER$i$scrub_bang(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        setParameterDesc("R");
+    }
+   
+   
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, IRubyObject arg1, Block block) {
+        
+        return ((RubyString) caller).scrub_bang(context, arg1, block);
+    }
+   
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name, Block block) {
+        return ((RubyString) caller).scrub_bang(context, block);
+    }
+}

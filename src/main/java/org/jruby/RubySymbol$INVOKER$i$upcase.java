@@ -1,0 +1,29 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+
+@DynamicMethod.Version(version = 0)
+public class RubySymbol$INVOKER$i$upcase extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZeroOrOneOrTwo {
+    public RubySymbol$INVOKER$i$upcase(
+        org.jruby.RubyModule implClass,
+        org.jruby.runtime.Visibility visibility,
+        java.lang.String name) {
+        super(implClass, visibility, name);
+        this.setParameterDesc("R");
+    }
+
+    @Override
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, java.lang.String name, org.jruby.runtime.builtin.IRubyObject arg1) {
+        return ((org.jruby.RubySymbol)self).upcase(context, arg1);
+    }
+
+    @Override
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, java.lang.String name) {
+        return ((org.jruby.RubySymbol)self).upcase(context);
+    }
+
+    @Override
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, java.lang.String name, org.jruby.runtime.builtin.IRubyObject arg1, org.jruby.runtime.builtin.IRubyObject arg2) {
+        return ((org.jruby.RubySymbol)self).upcase(context, arg1, arg2);
+    }
+}

@@ -1,0 +1,19 @@
+package org.jruby;
+
+import org.jruby.internal.runtime.methods.DynamicMethod;
+
+@DynamicMethod.Version(version = 0)
+public class RubySymbol$INVOKER$s$0$0$all_symbols extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZero {
+    public RubySymbol$INVOKER$s$0$0$all_symbols(
+        org.jruby.RubyModule implClass,
+        org.jruby.runtime.Visibility visibility,
+        java.lang.String name) {
+        super(implClass, visibility, name);
+        this.setParameterDesc("");
+    }
+
+    @Override
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, java.lang.String name) {
+        return org.jruby.RubySymbol.all_symbols(context, self);
+    }
+}

@@ -1,0 +1,18 @@
+package org.jruby;
+
+import org.jruby.runtime.Block;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyThread$INVOKER$i$0$0$initialize extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodNBlock {
+        public RubyThread$INVOKER$i$0$0$initialize(RubyModule implClass, org.jruby.runtime.Visibility visibility, String name) {
+            super(implClass, visibility, name);
+
+            setParameterDesc("R");
+        }
+
+        @Override
+        public IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, RubyModule clazz, String name, IRubyObject[] args, Block block) {
+            return ((org.jruby.RubyThread)self).initialize(context, args, block);
+        }
+    }

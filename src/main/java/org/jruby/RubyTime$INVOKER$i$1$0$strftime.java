@@ -1,0 +1,18 @@
+package org.jruby;
+
+import org.jruby.runtime.Visibility;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyTime$INVOKER$i$1$0$strftime extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodOne {
+    public RubyTime$INVOKER$i$1$0$strftime(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        setParameterDesc("n");
+    }
+    @Override
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject __rubyself__, org.jruby.RubyModule clazz, String name, org.jruby.runtime.builtin.IRubyObject arg0) {
+        {
+            org.jruby.RubyTime targetValue = (org.jruby.RubyTime) __rubyself__;
+            return targetValue.strftime(context, arg0);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package org.jruby;
+
+import org.jruby.runtime.Visibility;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyTime$INVOKER$s$0$0$newInstance extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZero {
+    public RubyTime$INVOKER$s$0$0$newInstance(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        setParameterDesc("");
+    }
+    @Override
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject __rubyself__, org.jruby.RubyModule clazz, String name) {
+        {
+            return org.jruby.RubyTime.newInstance(context, __rubyself__);
+        }
+    }
+}

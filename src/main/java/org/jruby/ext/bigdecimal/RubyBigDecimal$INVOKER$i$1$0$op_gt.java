@@ -1,0 +1,17 @@
+package org.jruby.ext.bigdecimal;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyBigDecimal$INVOKER$i$1$0$op_gt extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodOne {
+    public RubyBigDecimal$INVOKER$i$1$0$op_gt(org.jruby.RubyModule host, org.jruby.runtime.Visibility visibility, java.lang.String name) {
+        super(host, visibility, name);
+this.setParameterDesc("n");
+    }
+
+    @Override
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject caller, org.jruby.RubyModule clazz, java.lang.String name, org.jruby.runtime.builtin.IRubyObject arg0) {
+        // This cast throws ClassCastException unless the receiver is a RubyBigDecimal; arg0
+        // reaches op_gt exactly as given, together with the context.
+        RubyBigDecimal obj = (RubyBigDecimal)caller;
+return obj.op_gt(context, arg0);
+    }
+}

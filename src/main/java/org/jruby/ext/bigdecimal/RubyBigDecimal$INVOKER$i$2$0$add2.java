@@ -1,0 +1,17 @@
+package org.jruby.ext.bigdecimal;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyBigDecimal$INVOKER$i$2$0$add2 extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodTwo {
+    public RubyBigDecimal$INVOKER$i$2$0$add2(org.jruby.RubyModule host, org.jruby.runtime.Visibility visibility, java.lang.String name) {
+        super(host, visibility, name);
+this.setParameterDesc("n;n");
+    }
+
+    @Override
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject caller, org.jruby.RubyModule clazz, java.lang.String name, org.jruby.runtime.builtin.IRubyObject arg0, org.jruby.runtime.builtin.IRubyObject arg1) {
+        // Both arguments pass through in their given order, so swapping them changes which add2
+        // parameter each fills; a non-RubyBigDecimal receiver throws here.
+        RubyBigDecimal obj = (RubyBigDecimal)caller;
+return obj.add2(context, arg0, arg1);
+    }
+}

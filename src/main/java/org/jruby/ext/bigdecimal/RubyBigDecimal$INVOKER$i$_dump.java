@@ -1,0 +1,26 @@
+package org.jruby.ext.bigdecimal;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyBigDecimal$INVOKER$i$_dump extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZeroOrOne {
+    public RubyBigDecimal$INVOKER$i$_dump(org.jruby.RubyModule host, org.jruby.runtime.Visibility visibility, java.lang.String name) {
+        super(host, visibility, name);
+this.setParameterDesc("R");
+    }
+
+    /**
+     * With one argument the call reaches _dump(context, arg0); with none, the overload below calls
+     * _dump(context). Both overloads cast the receiver, so any other object throws
+     * ClassCastException.
+     */
+    @Override
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject caller, org.jruby.RubyModule clazz, java.lang.String name, org.jruby.runtime.builtin.IRubyObject arg0) {
+        RubyBigDecimal obj = (RubyBigDecimal)caller;
+return obj._dump(context, arg0);
+    }
+
+    @Override
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject caller, org.jruby.RubyModule clazz, java.lang.String name) {
+        RubyBigDecimal obj = (RubyBigDecimal)caller;
+return obj._dump(context);
+    }
+}

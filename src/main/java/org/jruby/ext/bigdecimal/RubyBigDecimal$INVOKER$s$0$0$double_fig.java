@@ -1,0 +1,16 @@
+package org.jruby.ext.bigdecimal;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class RubyBigDecimal$INVOKER$s$0$0$double_fig extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZero {
+
+    public RubyBigDecimal$INVOKER$s$0$0$double_fig(org.jruby.RubyModule implClass, org.jruby.runtime.Visibility vis, String name) {
+        super(implClass, vis, name);
+        setParameterDesc("");
+    }
+
+    @Override
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, String name) {
+        return org.jruby.ext.bigdecimal.RubyBigDecimal.double_fig(context, self);
+    }
+
+}

@@ -1,0 +1,19 @@
+package org.jruby.ext.date;
+
+import org.jruby.RubyModule;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version=0)
+public class RubyDate$INVOKER$i$0$0$year extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZero {
+    public RubyDate$INVOKER$i$0$0$year(RubyModule implementationClass, org.jruby.runtime.Visibility vis, String name) {
+        super(implementationClass,vis,name);
+        setParameterDesc("");
+    }
+
+    public IRubyObject call(org.jruby.runtime.ThreadContext context,
+                            IRubyObject self,
+                            org.jruby.RubyModule clazz,
+                            String name) {
+        return ((RubyDate)self).year(context);
+    }
+}

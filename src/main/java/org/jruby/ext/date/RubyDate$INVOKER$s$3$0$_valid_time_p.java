@@ -1,0 +1,22 @@
+package org.jruby.ext.date;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyDate$INVOKER$s$3$0$_valid_time_p extends JavaMethod.JavaMethodThree {
+
+    public RubyDate$INVOKER$s$3$0$_valid_time_p(RubyModule owner, Visibility visibility, String name) {
+        super(owner, visibility, name);
+        setParameterDesc("n;n;n");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject first, IRubyObject second, IRubyObject third) {
+        return RubyDate._valid_time_p(context, self, first, second, third);
+    }
+}

@@ -1,0 +1,32 @@
+package org.jruby.ext.ffi;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Exposes AbstractMemory.get_float64 to Ruby for zero or one argument. The base class picks the
+ * overload by argument count.
+ */
+@DynamicMethod.Version(version = 0)
+public class AbstractMemory$INVOKER$i$get_float64
+  extends JavaMethod.JavaMethodZeroOrOne
+{
+  public AbstractMemory$INVOKER$i$get_float64(RubyModule implClass, Visibility visibility, String name) {
+    super(implClass, visibility, name);
+    setParameterDesc("R");
+  }
+  
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+    // Self is cast without a check, so a receiver that is not an AbstractMemory raises
+    // ClassCastException.
+    return ((AbstractMemory)self).get_float64(context, arg0);
+  }
+  
+  public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+    return ((AbstractMemory)self).get_float64(context);
+  }
+}

@@ -1,0 +1,22 @@
+package org.jruby.ext.ffi;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+@SuppressWarnings("all")
+public class Struct$INVOKER$s$0$0$alignment extends JavaMethod.JavaMethodZero {
+    
+    public Struct$INVOKER$s$0$0$alignment(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        this.setParameterDesc("");
+    }
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        return org.jruby.ext.ffi.Struct.alignment(context, self);
+    }
+    
+}

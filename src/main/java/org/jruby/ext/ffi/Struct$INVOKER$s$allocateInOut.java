@@ -1,0 +1,25 @@
+package org.jruby.ext.ffi;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+@SuppressWarnings("all")
+public class Struct$INVOKER$s$allocateInOut extends JavaMethod.JavaMethodZeroOrOne {
+    
+    public Struct$INVOKER$s$allocateInOut(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        this.setParameterDesc("R");
+    }
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        return org.jruby.ext.ffi.Struct.allocateInOut(context, self);
+    }
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        return org.jruby.ext.ffi.Struct.allocateInOut(context, self, arg0);
+    }
+    
+}

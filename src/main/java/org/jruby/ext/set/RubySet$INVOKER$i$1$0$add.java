@@ -1,0 +1,21 @@
+package org.jruby.ext.set;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubySet$INVOKER$i$1$0$add extends JavaMethod.JavaMethodOne {
+    public RubySet$INVOKER$i$1$0$add(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        setParameterDesc("n");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule klazz, String name, IRubyObject n0) {
+        return ((RubySet)self).add(context, n0);
+    }
+}

@@ -1,0 +1,19 @@
+package org.jruby.ext.socket;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyBasicSocket$INVOKER$i$0$0$recvmsg_nonblock extends JavaMethod.JavaMethodN {
+    public RubyBasicSocket$INVOKER$i$0$0$recvmsg_nonblock(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        this.setParameterDesc("R");
+    }
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[]args) {
+        return ((RubyBasicSocket)self).recvmsg_nonblock(context, args);
+    }
+}

@@ -1,0 +1,19 @@
+package org.jruby.ext.socket;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class RubyBasicSocket$INVOKER$i$2$0$getsockopt extends JavaMethod.JavaMethodTwo {
+    public RubyBasicSocket$INVOKER$i$2$0$getsockopt(RubyModule implClass, Visibility visibility, String name) {
+        super(implClass, visibility, name);
+        this.setParameterDesc("n;n");
+    }
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
+        return ((RubyBasicSocket)self).getsockopt(context, arg0, arg1);
+    }
+}

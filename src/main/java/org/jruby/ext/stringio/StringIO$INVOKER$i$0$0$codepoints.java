@@ -1,0 +1,23 @@
+package org.jruby.ext.stringio;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class StringIO$INVOKER$i$0$0$codepoints extends JavaMethod.JavaMethodZeroBlock {
+
+    public StringIO$INVOKER$i$0$0$codepoints(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject receiver, RubyModule clazz, String name, Block block) {
+        return ((StringIO)receiver).codepoints(context, block);
+    }
+}

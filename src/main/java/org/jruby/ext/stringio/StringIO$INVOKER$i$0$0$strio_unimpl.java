@@ -1,0 +1,22 @@
+package org.jruby.ext.stringio;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class StringIO$INVOKER$i$0$0$strio_unimpl extends JavaMethod.JavaMethodN {
+    public StringIO$INVOKER$i$0$0$strio_unimpl(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("R");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
+        return ((StringIO)self).strio_unimpl(context, args);
+    }
+
+}

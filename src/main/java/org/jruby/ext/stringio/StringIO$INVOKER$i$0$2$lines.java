@@ -1,0 +1,27 @@
+package org.jruby.ext.stringio;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.Arity;
+import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class StringIO$INVOKER$i$0$2$lines extends JavaMethod.JavaMethodNBlock {
+    public StringIO$INVOKER$i$0$2$lines(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("R");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args, Block block) {
+        if (args.length > 2) {
+            Arity.checkArgumentCount(context.getRuntime(), args, 0, 2);
+        }
+        return ((StringIO)self).lines(context, args, block);
+    }
+
+}

@@ -1,0 +1,18 @@
+package org.jruby.ext.zlib;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class JZlibRubyGzipReader$INVOKER$i$1$0$ungetc extends JavaMethod.JavaMethodOne {
+public JZlibRubyGzipReader$INVOKER$i$1$0$ungetc(RubyModule implementationClass, final Visibility visibility, String name) { super(implementationClass, visibility, name); setParameterDesc("n");
+}
+public IRubyObject call(ThreadContext context, IRubyObject receiver, RubyModule clazz, String name, IRubyObject arg0) {
+
+        return ((JZlibRubyGzipReader)receiver).ungetc(context, arg0);
+    }
+}

@@ -1,0 +1,19 @@
+package org.jruby.java.proxies;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class JavaProxy$INVOKER$i$1$0$marshal_load extends JavaMethod.JavaMethodOne {
+    public JavaProxy$INVOKER$i$1$0$marshal_load(RubyModule delegate, Visibility visibility, String name) {
+        super(delegate, visibility, name);
+        setParameterDesc("n");
+    }
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        return ((JavaProxy)self).marshal_load(context, arg0);
+    }
+}

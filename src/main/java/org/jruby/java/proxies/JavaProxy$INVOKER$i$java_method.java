@@ -1,0 +1,22 @@
+package org.jruby.java.proxies;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class JavaProxy$INVOKER$i$java_method extends JavaMethod.JavaMethodOneOrTwo {
+    public JavaProxy$INVOKER$i$java_method(RubyModule delegate, Visibility visibility, String name) {
+        super(delegate, visibility, name);
+        setParameterDesc("R");
+    }
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
+        return ((JavaProxy)self).java_method(context, arg0, arg1);
+    }
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        return ((JavaProxy)self).java_method(context, arg0);
+    }
+}

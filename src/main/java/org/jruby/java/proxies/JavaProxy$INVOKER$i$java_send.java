@@ -1,0 +1,32 @@
+package org.jruby.java.proxies;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.Arity;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class JavaProxy$INVOKER$i$java_send extends JavaMethod.JavaMethodOneOrTwoOrThreeOrN {
+    public JavaProxy$INVOKER$i$java_send(RubyModule delegate, Visibility visibility, String name) {
+        super(delegate, visibility, name);
+        setParameterDesc("R");
+    }
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args) {
+        if (args.length < 1) {
+            Arity.checkArgumentCount(context.getRuntime(), args, 1, 1);
+        }
+        return ((JavaProxy)self).java_send(context, args);
+    }
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
+        return ((JavaProxy)self).java_send(context, arg0, arg1);
+    }
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
+        return ((JavaProxy)self).java_send(context, arg0);
+    }
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2) {
+        return ((JavaProxy)self).java_send(context, arg0, arg1, arg2);
+    }
+}

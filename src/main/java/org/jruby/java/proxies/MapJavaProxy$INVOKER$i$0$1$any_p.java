@@ -1,0 +1,27 @@
+package org.jruby.java.proxies;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.Arity;
+import org.jruby.runtime.Block;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+@DynamicMethod.Version(version = 0)
+public class MapJavaProxy$INVOKER$i$0$1$any_p extends JavaMethod.JavaMethodNBlock {
+    public MapJavaProxy$INVOKER$i$0$1$any_p(RubyModule implementationClass, Visibility visibility, String name) {
+        super(implementationClass, visibility, name);
+        setParameterDesc("R");
+    }
+
+    @Override
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject[] args, Block block) {
+        if(args.length > 1) {
+            Arity.checkArgumentCount(context.getRuntime(), args, 0, 1);
+        }
+        return ((MapJavaProxy)self).any_p(context, args, block);
+    }
+
+}

@@ -1,0 +1,14 @@
+package org.jruby.javasupport;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version = 0)
+public class Java$INVOKER$s$1$0$java_to_primitive extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodOneBlock {
+    public Java$INVOKER$s$1$0$java_to_primitive(org.jruby.RubyModule implClass, org.jruby.runtime.Visibility vis, String name) {
+        super(implClass, vis, name);
+        setParameterDesc("n");
+    }
+
+    @Override
+    public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, String name, org.jruby.runtime.builtin.IRubyObject arg0, org.jruby.runtime.Block block) {
+        return Java.java_to_primitive(self, arg0, block);
+    }
+}

@@ -1,0 +1,12 @@
+package org.jruby.javasupport;
+
+@org.jruby.internal.runtime.methods.DynamicMethod.Version(version=0) public class JavaClass$INVOKER$i$0$0$class_loader extends org.jruby.internal.runtime.methods.JavaMethod.JavaMethodZero {
+public JavaClass$INVOKER$i$0$0$class_loader(org.jruby.RubyModule implClass, org.jruby.runtime.Visibility visibility, String name) {
+    super(implClass, visibility, name);
+    setParameterDesc("");
+}
+public org.jruby.runtime.builtin.IRubyObject call(org.jruby.runtime.ThreadContext context, org.jruby.runtime.builtin.IRubyObject self, org.jruby.RubyModule clazz, String name) {
+    return ((org.jruby.javasupport.JavaClass)self).class_loader();
+}
+
+}

@@ -1,0 +1,27 @@
+package org.jruby.javasupport.ext;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Zero-argument method that forwards only the receiver to JavaLang.Class.abstract_p.
+ */
+@DynamicMethod.Version(version = 0)
+public class JavaLang$Class$INVOKER$s$0$0$abstract_p
+extends JavaMethod.JavaMethodZero {
+    public JavaLang$Class$INVOKER$s$0$0$abstract_p(RubyModule rubyModule, Visibility visibility, String name) {
+        super(rubyModule, visibility, name);
+        this.setParameterDesc("");
+    }
+
+    /**
+     * The thread context is not passed, so the callee works from self alone.
+     */
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        return JavaLang.Class.abstract_p(self);
+    }
+}

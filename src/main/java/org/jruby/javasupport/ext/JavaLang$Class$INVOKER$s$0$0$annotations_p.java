@@ -1,0 +1,25 @@
+package org.jruby.javasupport.ext;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Zero-argument method that forwards the context and receiver to JavaLang.Class.annotations_p.
+ */
+@DynamicMethod.Version(version = 0)
+public class JavaLang$Class$INVOKER$s$0$0$annotations_p
+extends JavaMethod.JavaMethodZero {
+    public JavaLang$Class$INVOKER$s$0$0$annotations_p(RubyModule rubyModule, Visibility visibility, String name) {
+        super(rubyModule, visibility, name);
+        // An empty parameter description matches JavaMethodZero, which takes no arguments.
+        this.setParameterDesc("");
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        return JavaLang.Class.annotations_p(context, self);
+    }
+}

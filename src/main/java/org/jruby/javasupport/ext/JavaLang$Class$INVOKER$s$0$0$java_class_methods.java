@@ -1,0 +1,26 @@
+package org.jruby.javasupport.ext;
+
+import org.jruby.RubyModule;
+import org.jruby.internal.runtime.methods.DynamicMethod;
+import org.jruby.internal.runtime.methods.JavaMethod;
+import org.jruby.runtime.ThreadContext;
+import org.jruby.runtime.Visibility;
+import org.jruby.runtime.builtin.IRubyObject;
+
+/**
+ * Zero-argument method that forwards the context and receiver to
+ * JavaLang.Class.java_class_methods; clazz and name are ignored, so the callee depends only on
+ * self.
+ */
+@DynamicMethod.Version(version = 0)
+public class JavaLang$Class$INVOKER$s$0$0$java_class_methods
+extends JavaMethod.JavaMethodZero {
+    public JavaLang$Class$INVOKER$s$0$0$java_class_methods(RubyModule rubyModule, Visibility visibility, String name) {
+        super(rubyModule, visibility, name);
+        this.setParameterDesc("");
+    }
+
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name) {
+        return JavaLang.Class.java_class_methods(context, self);
+    }
+}
