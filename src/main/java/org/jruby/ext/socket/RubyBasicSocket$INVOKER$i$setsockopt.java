@@ -16,6 +16,9 @@ public class RubyBasicSocket$INVOKER$i$setsockopt extends JavaMethod.JavaMethodO
     public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1, IRubyObject arg2) {
         return ((RubyBasicSocket)self).setsockopt(context, arg0, arg1, arg2);
     }
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0, IRubyObject arg1) {
+        throw context.runtime.newArgumentError(2, 1, 3);
+    }
     public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name, IRubyObject arg0) {
         return ((RubyBasicSocket)self).setsockopt(context, arg0);
     }
