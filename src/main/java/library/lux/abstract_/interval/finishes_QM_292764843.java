@@ -78,7 +78,7 @@ public final class finishes_QM_292764843 extends Function {
       // The cast throws ClassCastException if the equivalence returns a non-Boolean, and a null
       // result throws NullPointerException on unboxing. A FALSE result skips the order comparison
       // and returns FALSE directly.
-      if ((Boolean) function.apply(reference_right, reference_right)) {
+      if ((Boolean) function.apply(reference_right, LuxRT.tuple_right((Object[]) sample, 1))) {
         // The shared >= instance is taken from its static _value rather than built on each call.
         _GT_EQ_18446744071751890642 _GT__eq_ = (_GT_EQ_18446744071751890642) _GT_EQ_18446744071751890642._value;
         {
@@ -114,7 +114,7 @@ public final class finishes_QM_292764843 extends Function {
         }
         // impl takes the order first and then the two values to compare. Its result is returned
         // uncast.
-        return _GT__eq_.impl(order, reference_left, reference_left);
+        return _GT__eq_.impl(order, reference_left, LuxRT.tuple_left((Object[]) sample, 1));
       } else return Boolean.FALSE;
     }
   }

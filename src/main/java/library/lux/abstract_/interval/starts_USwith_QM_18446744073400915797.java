@@ -1,0 +1,51 @@
+package library.lux.abstract_.interval;
+
+// lib
+import library.lux.Function;
+import library.lux.LuxRT;
+
+/**
+ * Whether the element is the bottom of the interval.
+ * An interval is its enum (order, succ, pred), its bottom and its top.
+ */
+public final class starts_USwith_QM_18446744073400915797 extends Function {
+  public static final Object _value = new starts_USwith_QM_18446744073400915797(0, null);
+  public static final int _arity_ = 2;
+
+  private final Object h0;
+
+  public starts_USwith_QM_18446744073400915797(final int _partials_, final Object h0) {
+    super(_partials_);
+    this.h0 = h0;
+  }
+
+  public starts_USwith_QM_18446744073400915797 reset() {
+    return new starts_USwith_QM_18446744073400915797(0, null);
+  }
+
+  public final strictfp Object impl(final Object elem, final Object interval) {
+    final Object[] parts = (Object[]) interval;
+    final Object order = LuxRT.tuple_left((Object[]) parts[0], 0);
+    return ((Function) LuxRT.tuple_left((Object[]) order, 0)).apply(LuxRT.tuple_left(parts, 1), elem);
+  }
+
+  @Override
+  public strictfp Object apply(final Object a0) {
+    switch(_partials_) {
+      case 0:
+        return new starts_USwith_QM_18446744073400915797(1, a0);
+      default:
+        return impl(h0, a0);
+    }
+  }
+
+  @Override
+  public strictfp Object apply(final Object a0, final Object a1) {
+    switch(_partials_) {
+      case 0:
+        return impl(a0, a1);
+      default:
+        return ((Function) impl(h0, a0)).apply(a1);
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package library.lux.math.number.nat;
+
+// lib
+import library.lux.Function;
+import library.lux.LuxRT;
+
+/**
+ * Nat subtraction: the subject less the parameter.
+ */
+public final class _DS_18446744072677311400 extends Function {
+  public static final Object _value = new _DS_18446744072677311400(0, null);
+  public static final int _arity_ = 2;
+
+  private final Object h0;
+
+  public _DS_18446744072677311400(final int _partials_, final Object h0) {
+    super(_partials_);
+    this.h0 = h0;
+  }
+
+  public _DS_18446744072677311400 reset() {
+    return new _DS_18446744072677311400(0, null);
+  }
+
+  public final strictfp Object impl(final Object parameter, final Object subject) {
+    return ((Long) subject) - ((Long) parameter);
+  }
+
+  @Override
+  public strictfp Object apply(final Object a0) {
+    switch(_partials_) {
+      case 0:
+        return new _DS_18446744072677311400(1, a0);
+      default:
+        return impl(h0, a0);
+    }
+  }
+
+  @Override
+  public strictfp Object apply(final Object a0, final Object a1) {
+    switch(_partials_) {
+      case 0:
+        return impl(a0, a1);
+      default:
+        return ((Function) impl(h0, a0)).apply(a1);
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package library.lux.tool.compiler.language.lux.phase.generation.ruby.case_;
+
+// gen
+
+/**
+ * The value on top of the pattern-matching stack, lux_pm_cursor.
+ */
+public final class peek_18446744071993581025 {
+  public static final Object _value = "lux_pm_cursor[-1]";
+}

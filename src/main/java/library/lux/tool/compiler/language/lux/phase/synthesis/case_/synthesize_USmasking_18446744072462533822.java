@@ -1,0 +1,91 @@
+package library.lux.tool.compiler.language.lux.phase.synthesis.case_;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+
+/**
+ * Synthesizes a case with a single branch binding the input to a register and giving a local variable: when
+ * it is the bound one, the case is the input itself; otherwise it is a #Let (see synthesize_let).
+ */
+public final class synthesize_USmasking_18446744072462533822 extends Function {
+    public final static Object _value = new synthesize_USmasking_18446744072462533822(0, null, null, null, null);
+    public final static int _arity_ = 5;
+
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+
+    public synthesize_USmasking_18446744072462533822(int partials, Object first, Object second, Object third, Object fourth) {
+        super(partials);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public synthesize_USmasking_18446744072462533822 reset() { return new synthesize_USmasking_18446744072462533822(0, null, null, null, null); }
+
+    public final strictfp Object impl(Object compute, Object archive, Object input, Object register, Object local) {
+        if (register.equals(local)) {
+            return new synthesize_USmasking_18446744072462533822$0(input);
+        }
+        Object body = LuxRT.sum_make(2, null, LuxRT.sum_make(0, null, LuxRT.sum_make(0, null, local)));
+        return ((synthesize_USlet_644931489) synthesize_USlet_644931489._value).impl(compute, archive, input, register, body);
+    }
+
+    @Override
+    public strictfp Object apply(Object a0) {
+        switch (_partials_) {
+            case 0: return new synthesize_USmasking_18446744072462533822(1, a0, null, null, null);
+            case 1: return new synthesize_USmasking_18446744072462533822(2, first, a0, null, null);
+            case 2: return new synthesize_USmasking_18446744072462533822(3, first, second, a0, null);
+            case 3: return new synthesize_USmasking_18446744072462533822(4, first, second, third, a0);
+            default: return reset().impl(first, second, third, fourth, a0);
+        }
+    }
+
+    @Override
+    public strictfp Object apply(Object a0, Object a1) {
+        switch (_partials_) {
+            case 0: return new synthesize_USmasking_18446744072462533822(2, a0, a1, null, null);
+            case 1: return new synthesize_USmasking_18446744072462533822(3, first, a0, a1, null);
+            case 2: return new synthesize_USmasking_18446744072462533822(4, first, second, a0, a1);
+            case 3: return reset().impl(first, second, third, a0, a1);
+            default: return ((Function) reset().impl(first, second, third, fourth, a0)).apply(a1);
+        }
+    }
+
+    @Override
+    public strictfp Object apply(Object a0, Object a1, Object a2) {
+        switch (_partials_) {
+            case 0: return new synthesize_USmasking_18446744072462533822(3, a0, a1, a2, null);
+            case 1: return new synthesize_USmasking_18446744072462533822(4, first, a0, a1, a2);
+            case 2: return reset().impl(first, second, a0, a1, a2);
+            case 3: return ((Function) reset().impl(first, second, third, a0, a1)).apply(a2);
+            default: return ((Function) reset().impl(first, second, third, fourth, a0)).apply(a1, a2);
+        }
+    }
+
+    @Override
+    public strictfp Object apply(Object a0, Object a1, Object a2, Object a3) {
+        switch (_partials_) {
+            case 0: return new synthesize_USmasking_18446744072462533822(4, a0, a1, a2, a3);
+            case 1: return reset().impl(first, a0, a1, a2, a3);
+            case 2: return ((Function) reset().impl(first, second, a0, a1, a2)).apply(a3);
+            case 3: return ((Function) reset().impl(first, second, third, a0, a1)).apply(a2, a3);
+            default: return ((Function) reset().impl(first, second, third, fourth, a0)).apply(a1, a2, a3);
+        }
+    }
+
+    @Override
+    public strictfp Object apply(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        switch (_partials_) {
+            case 0: return impl(a0, a1, a2, a3, a4);
+            case 1: return ((Function) reset().impl(first, a0, a1, a2, a3)).apply(a4);
+            case 2: return ((Function) reset().impl(first, second, a0, a1, a2)).apply(a3, a4);
+            case 3: return ((Function) reset().impl(first, second, third, a0, a1)).apply(a2, a3, a4);
+            default: return ((Function) reset().impl(first, second, third, fourth, a0)).apply(a1, a2, a3, a4);
+        }
+    }
+}

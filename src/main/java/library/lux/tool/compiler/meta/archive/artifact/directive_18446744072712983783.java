@@ -1,0 +1,48 @@
+package library.lux.tool.compiler.meta.archive.artifact;
+
+// gen
+import library.lux.Function;
+import library.lux.LuxRT;
+
+/**
+ * Registers a directive's artifact under its name.
+ */
+public final class directive_18446744072712983783 extends Function {
+  public static final Object _value = new directive_18446744072712983783(0, null);
+  public static final int _arity_ = 2;
+
+  private final Object h0;
+
+  public directive_18446744072712983783(final int _partials_, final Object h0) {
+    super(_partials_);
+    this.h0 = h0;
+  }
+
+  public directive_18446744072712983783 reset() {
+    return new directive_18446744072712983783(0, null);
+  }
+
+  public final strictfp Object impl(final Object name, final Object registry) {
+    return definition_1853821972.register(LuxRT.sum_make(5, null, name), name, registry);
+  }
+
+  @Override
+  public strictfp Object apply(final Object a0) {
+    switch(_partials_) {
+      case 0:
+        return new directive_18446744072712983783(1, a0);
+      default:
+        return impl(h0, a0);
+    }
+  }
+
+  @Override
+  public strictfp Object apply(final Object a0, final Object a1) {
+    switch(_partials_) {
+      case 0:
+        return impl(a0, a1);
+      default:
+        return ((Function) impl(h0, a0)).apply(a1);
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package library.lux.world.file;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import library.lux.ffi.null_QM_98083897;
+import library.lux.not_18446744071870058054;
+import library.lux.panic_BG_18446744072679934852;
+
+public final
+class CreateStreamBody extends library.lux.Function {
+    public final static int _arity_ = 1;
+    private final Object path;
+    
+    public CreateStreamBody(Object path) {
+        super(0);
+        this.path = path;
+    }
+    
+    public
+    CreateStreamBody reset() {
+        return this;
+    }
+    
+    @Override
+    public
+    strictfp Object apply(Object _input_) {
+        try {
+            File file = new File((String) this.path);
+            FileOutputStream stream = new FileOutputStream(((File) (((Boolean) ((not_18446744071870058054) not_18446744071870058054._value).apply(((null_QM_98083897) null_QM_98083897._value).apply(file))).booleanValue() ? file : ((panic_BG_18446744072679934852) panic_BG_18446744072679934852._value).apply("Cannot produce null references from method calls @ java/io/File.new"))), false);
+            return ((Boolean) ((not_18446744071870058054) not_18446744071870058054._value).apply(((null_QM_98083897) null_QM_98083897._value).apply(stream))).booleanValue() ? stream : ((panic_BG_18446744072679934852) panic_BG_18446744072679934852._value).apply("Cannot produce null references from method calls @ java/io/FileOutputStream.new");
+        }
+        catch (Throwable exception) {
+            throw rethrow(exception);
+        }
+    }
+    
+    // Throws a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

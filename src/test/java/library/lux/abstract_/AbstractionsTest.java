@@ -1,0 +1,56 @@
+package library.lux.abstract_;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class AbstractionsTest {
+    static Function fn(java.util.function.Function<Object, Object> f) {
+        return new Function(0) {
+            public Function reset() { return this; }
+            public Object apply(Object a) { return f.apply(a); }
+        };
+    }
+
+    static Function fn2(java.util.function.BiFunction<Object, Object, Object> f) {
+        return new Function(0) {
+            public Function reset() { return this; }
+            public Object apply(Object a) { return fn(b -> f.apply(a, b)); }
+            public Object apply(Object a, Object b) { return f.apply(a, b); }
+        };
+    }
+
+    static Object success(Object v) { return LuxRT.sum_make(0, "", v); }
+    static Object failure(String m) { return LuxRT.sum_make(0, null, m); }
+
+    @Test
+    void codecCompositeEncodesInnerFirstAndDecodesOuterFirst() {
+        Object text = new Object[]{fn(v -> String.valueOf(v)), fn(s -> {
+            try { return success(Long.parseLong((String) s)); } catch (NumberFormatException e) { return failure("Not a number"); }
+        })};
+        Object tens = new Object[]{fn(v -> (Long) v * 10L), fn(v -> (Long) v % 10L == 0L ? success((Long) v / 10L) : failure("Not tens"))};
+        Object[] codec = (Object[]) ((Function) library.lux.abstract_.codec.composite_269092489._value).apply(text, tens);
+        assertEquals("40", ((Function) codec[0]).apply(4L));
+        assertEquals(4L, LuxRT.sum_get((Object[]) ((Function) codec[1]).apply("40"), 0, ""));
+        assertEquals("Not tens", LuxRT.sum_get((Object[]) ((Function) codec[1]).apply("41"), 0, null));
+        assertEquals("Not a number", LuxRT.sum_get((Object[]) ((Function) codec[1]).apply("x"), 0, null));
+    }
+
+    @Test
+    void hashFunctorAndSumFunctor() {
+        Object longs = new Object[]{fn2((a, b) -> ((Long) a).longValue() == (Long) b), fn(a -> (Long) a * 31L)};
+        Object[] byLength = (Object[]) ((Function) library.lux.abstract_.hash.functor_604946528._value).apply(fn(s -> (long) ((String) s).length()), longs);
+        assertEquals(true, ((Function) byLength[0]).apply("ab", "cd"));
+        assertEquals(false, ((Function) byLength[0]).apply("ab", "abc"));
+        assertEquals(93L, ((Function) byLength[1]).apply("abc"));
+
+        Object tryFunctor = library.lux.control.try_.functor_604946528._value;
+        Function each = (Function) ((Function) ((Function) library.lux.abstract_.functor.sum_18446744072874491719._value).apply(tryFunctor)).apply(tryFunctor);
+        Object right = each.apply(fn(v -> (Long) v + 1L), LuxRT.sum_make(0, "", success(1L)));
+        assertEquals(2L, LuxRT.sum_get((Object[]) LuxRT.sum_get((Object[]) right, 0, ""), 0, ""));
+        Object left = each.apply(fn(v -> (Long) v + 1L), LuxRT.sum_make(0, null, failure("no")));
+        assertEquals("no", LuxRT.sum_get((Object[]) LuxRT.sum_get((Object[]) left, 0, null), 0, null));
+    }
+}
