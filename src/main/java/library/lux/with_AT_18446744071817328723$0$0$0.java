@@ -39,7 +39,7 @@ public final class with_AT_18446744071817328723$0$0$0 extends Function {
         if (info == null) {
             return LuxRT.sum_make(0, null, "Unknown slot: " + name[0] + "." + name[1]);
         }
-        final int index = (int) (long) (Long) LuxRT.tuple_left((Object[]) info, 3);
+        final int index = (int) (long) (Long) LuxRT.tuple_right((Object[]) info, 2);
         final java.util.ArrayList<Object> members = new java.util.ArrayList<>();
         Object[] group = (Object[]) LuxRT.tuple_left((Object[]) info, 2);
         Object cell;

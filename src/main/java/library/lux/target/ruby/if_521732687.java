@@ -1,0 +1,73 @@
+package library.lux.target.ruby;
+
+// gen
+import library.lux.Function;
+import library.lux.LuxRT;
+
+/**
+ * Ruby's if statement with its else branch.
+ */
+public final class if_521732687 extends Function {
+  public static final Object _value = new if_521732687(0, null, null);
+  public static final int _arity_ = 3;
+
+  private final Object h0;
+  private final Object h1;
+
+  public if_521732687(final int _partials_, final Object h0, final Object h1) {
+    super(_partials_);
+    this.h0 = h0;
+    this.h1 = h1;
+  }
+
+  public if_521732687 reset() {
+    return new if_521732687(0, null, null);
+  }
+
+  public final strictfp Object impl(final Object test, final Object then, final Object otherwise) {
+    return "if " + test + "\n" + nested((String) then) + "\nelse\n" + nested((String) otherwise) + "\nend";
+  }
+
+
+  // A block's statements, one indentation level in.
+  static String nested(final String code) {
+    return "  " + code.replace("\n", "\n  ");
+  }
+
+  @Override
+  public strictfp Object apply(final Object a0) {
+    switch(_partials_) {
+      case 0:
+        return new if_521732687(1, a0, null);
+      case 1:
+        return new if_521732687(2, h0, a0);
+      default:
+        return impl(h0, h1, a0);
+    }
+  }
+
+  @Override
+  public strictfp Object apply(final Object a0, final Object a1) {
+    switch(_partials_) {
+      case 0:
+        return new if_521732687(2, a0, a1);
+      case 1:
+        return impl(h0, a0, a1);
+      default:
+        return ((Function) impl(h0, h1, a0)).apply(a1);
+    }
+  }
+
+  @Override
+  public strictfp Object apply(final Object a0, final Object a1, final Object a2) {
+    switch(_partials_) {
+      case 0:
+        return impl(a0, a1, a2);
+      case 1:
+        return ((Function) impl(h0, a0, a1)).apply(a2);
+      default:
+        return ((Function) impl(h0, h1, a0)).apply(a1, a2);
+    }
+  }
+
+}
