@@ -1,6 +1,5 @@
 package library.lux.abstract_.equivalence;
 
-// lib
 import library.lux.Function;
 import library.lux.LuxRT;
 

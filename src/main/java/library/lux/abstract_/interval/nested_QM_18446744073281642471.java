@@ -1,6 +1,5 @@
 package library.lux.abstract_.interval;
 
-// lib
 import library.lux.Function;
 import library.lux.LuxRT;
 import library.lux.abstract_.order._LT_EQ_18446744071756852228;

@@ -1,6 +1,5 @@
 package library.lux.abstract_.monad;
 
-// lib
 import library.lux.Function;
 import library.lux.LuxRT;
 

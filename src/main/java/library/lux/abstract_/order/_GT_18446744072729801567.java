@@ -1,6 +1,5 @@
 package library.lux.abstract_.order;
 
-// lib
 import library.lux.Function;
 import library.lux.LuxRT;
 

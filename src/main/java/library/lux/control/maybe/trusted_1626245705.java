@@ -1,6 +1,5 @@
 package library.lux.control.maybe;
 
-// lib
 import library.lux.Function;
 import library.lux.LuxRT;
 

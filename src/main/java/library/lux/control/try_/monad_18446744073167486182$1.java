@@ -1,6 +1,5 @@
 package library.lux.control.try_;
 
-// lib
 import library.lux.Function;
 import library.lux.LuxRT;
 

@@ -1,6 +1,5 @@
 package library.lux.data.text;
 
-// lib
 import library.lux.Function;
 import library.lux.LuxRT;
 

@@ -1,6 +1,5 @@
 package library.lux.meta.location;
 
-// lib
 import library.lux.Function;
 import library.lux.LuxRT;
 

@@ -1,6 +1,5 @@
 package library.lux.meta.symbol;
 
-// lib
 import library.lux.Function;
 import library.lux.LuxRT;
 

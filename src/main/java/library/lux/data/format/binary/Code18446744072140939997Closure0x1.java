@@ -1,6 +1,5 @@
 package library.lux.data.format.binary;
 
-// lib
 import library.lux.Function;
 import library.lux.LuxRT;
 

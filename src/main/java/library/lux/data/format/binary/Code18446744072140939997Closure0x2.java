@@ -1,6 +1,5 @@
 package library.lux.data.format.binary;
 
-// lib
 import library.lux.Function;
 import library.lux.LuxRT;
 import library.lux.control.try_.trusted_1626245705;

@@ -1,6 +1,5 @@
 package library.lux.data.format.tar;
 
-// lib
 import library.lux.Function;
 import library.lux.LuxRT;
 import library.lux.control.parser.binary.segment_18446744071935854375;

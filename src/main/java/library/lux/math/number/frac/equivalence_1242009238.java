@@ -1,6 +1,5 @@
 package library.lux.math.number.frac;
 
-// lib
 import library.lux.Function;
 import library.lux.LuxRT;
 

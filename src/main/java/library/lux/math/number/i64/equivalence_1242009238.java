@@ -1,6 +1,5 @@
 package library.lux.math.number.i64;
 
-// lib
 import library.lux.Function;
 import library.lux.LuxRT;
 

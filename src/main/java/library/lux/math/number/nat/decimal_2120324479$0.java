@@ -1,6 +1,5 @@
 package library.lux.math.number.nat;
 
-// lib
 import library.lux.Function;
 import library.lux.LuxRT;
 

@@ -1,6 +1,5 @@
 package library.lux.tool.compiler.language.lux.synthesis;
 
-// lib
 import library.lux.Function;
 import library.lux.LuxRT;
 

@@ -1,0 +1,38 @@
+package library.lux.tool.compiler.meta.io.archive;
+
+import library.lux.Function;
+import library.lux.data.collection.dictionary.has_18446744073017392314;
+
+/**
+ * An analyser: its loaded value is kept under its name with the analysers.
+ * Gives, through pure, the walk's next [definitions [analysers synthesizers generators directives] output].
+ */
+public final  class loaded_USdocument_1986090676$0$0$0$0$0$0$0$0$0$0$0$2 extends Function{
+static public final int _arity_ = 1;
+private final java.lang.Object pure;
+private final java.lang.Object definitions;
+private final java.lang.Object analysers;
+private final java.lang.Object name;
+private final java.lang.Object synthesizers;
+private final java.lang.Object generators;
+private final java.lang.Object directives;
+private final java.lang.Object output;
+public loaded_USdocument_1986090676$0$0$0$0$0$0$0$0$0$0$0$2(java.lang.Object pure,java.lang.Object definitions,java.lang.Object analysers,java.lang.Object name,java.lang.Object synthesizers,java.lang.Object generators,java.lang.Object directives,java.lang.Object output){
+super(0);
+this.pure = pure;
+this.definitions = definitions;
+this.analysers = analysers;
+this.name = name;
+this.synthesizers = synthesizers;
+this.generators = generators;
+this.directives = directives;
+this.output = output;
+}
+public loaded_USdocument_1986090676$0$0$0$0$0$0$0$0$0$0$0$2 reset(){
+return this;
+}
+@Override() 
+final public strictfp java.lang.Object apply(java.lang.Object value){
+return ((Function)pure).apply(new java.lang.Object[]{definitions,new java.lang.Object[]{((has_18446744073017392314)has_18446744073017392314._value).impl(name,value,analysers),synthesizers,generators,directives},output});
+}
+}
