@@ -102,6 +102,9 @@ class RubyGenerationTest {
     String instance = code(((Function) function_18446744071942386932._value).apply(STATEMENT, EXPRESSION, archive, abstraction), state());
     assertEquals(1, executed.size());
     String script = executed.get(0) + "\nf = " + instance + "\n";
+    // An archive that does not know the module: the archive's own error.
+    Object[] failed = (Object[]) ((Function) ((Function) function_18446744071942386932._value).apply(STATEMENT, EXPRESSION, new Object[]{0L, NONE}, abstraction)).apply(state());
+    assertTrue(((String) LuxRT.sum_get(failed, 0, null)).contains("Module: test"));
     assertEquals("123,123,123,123", ruby(script + "[f.(1, 2, 3), f.(1).(2).(3), f.(1, 2).(3), f.(1).(2, 3)].join(',')").toString());
   }
 }
