@@ -84,9 +84,10 @@ class LoadedDocumentTest {
     Files.writeString(folder.resolve("0.rb"), "$answer = 6 * 7");
     Files.writeString(folder.resolve("1.rb"), "'analyse ' + $answer.to_s");
     Files.writeString(folder.resolve("2.rb"), "raise 'the program is not loaded'");
-    Files.writeString(folder.resolve("3.rb"), "$seen = true; nil");
-    Object[] loaded = (Object[]) LuxRT.sum_get(load(folder, REGISTRY, document("answer")), 0, "");
-    assertNotNull(loaded);
+    Files.writeString(folder.resolve("3.rb"), "$seen = true");
+    Object[] attempt = load(folder, REGISTRY, document("answer"));
+    Object[] loaded = (Object[]) LuxRT.sum_get(attempt, 0, "");
+    assertNotNull(loaded, () -> java.util.Arrays.deepToString(attempt));
     Object[] module = (Object[]) loaded[0];
     // The definition has its value from its artifact, the rest of the document stays as it was.
     assertArrayEquals(new Object[]{true, "Nat", 42L}, (Object[]) LuxRT.sum_get(global(module, "answer"), 0, null));
@@ -106,12 +107,13 @@ class LoadedDocumentTest {
   void wrongDocumentOrFolder(@TempDir Path folder) throws Exception {
     Files.writeString(folder.resolve("0.rb"), "42");
     Files.writeString(folder.resolve("1.rb"), "1");
-    Files.writeString(folder.resolve("3.rb"), "nil");
+    Files.writeString(folder.resolve("2.rb"), "");
+    Files.writeString(folder.resolve("3.rb"), "3");
     // A document naming a definition that no artifact holds.
     assertEquals("Empty.", LuxRT.sum_get(load(folder, REGISTRY, document("question")), 0, null));
     // A folder missing an artifact's file: the walk stops there.
     Files.delete(folder.resolve("1.rb"));
     assertEquals("Empty.", LuxRT.sum_get(load(folder, REGISTRY, document("answer")), 0, null));
-    assertEquals("[7, 0][7, 0]", contexts.toString());
+    assertEquals("[7, 0][7, 1][7, 3][7, 0]", contexts.toString());
   }
 }
