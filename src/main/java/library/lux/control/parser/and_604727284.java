@@ -23,6 +23,11 @@ public final class and_604727284 extends Function {
     return new and_604727284(0, null, null);
   }
 
+  // Both parsers, as a parser still awaiting its input.
+  public final strictfp Object impl(final Object left, final Object right) {
+    return new and_604727284(2, left, right);
+  }
+
   public final strictfp Object impl(final Object left, final Object right, final Object input) {
     final Object[] first = (Object[]) ((Function) left).apply(input);
     final Object[] leftOutput = (Object[]) LuxRT.sum_get(first, 0, "");

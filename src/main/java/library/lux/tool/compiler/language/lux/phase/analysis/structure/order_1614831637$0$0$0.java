@@ -32,9 +32,9 @@ class order_1614831637$0$0$0 extends Function {
   public final
   strictfp Object
   apply(Object localBinding) {
-    // localBinding must be a Boolean. A local binding proceeds to order_QU_18446744073097363052
-    // with the captured key and record. Anything else yields the empty variant.
-    return ((Boolean) localBinding).booleanValue()
+    // localBinding must be a Boolean. A key that is not a local binding proceeds to
+    // order_QU_18446744073097363052 with the captured key and record. A local binding yields the empty variant.
+    return !((Boolean) localBinding).booleanValue()
                ? (((order_QU_18446744073097363052) order_QU_18446744073097363052._value)
                       .impl(this.key, this.record))
                : ((Function) this.in)

@@ -55,12 +55,12 @@ public final class order_QU_18446744073097363052$0 extends Function {
     }
     Object found = module == null ? null : lookup(LuxRT.tuple_left((Object[]) compiler, 4), module);
     Object global = found == null ? null : lookup(LuxRT.tuple_left((Object[]) found, 2), LuxRT.tuple_right(slot, 0));
-    Object label = global == null ? null : LuxRT.sum_get((Object[]) global, 1, null);
+    Object label = global == null ? null : LuxRT.sum_get((Object[]) global, 3, null);
     if (label == null) {
       return LuxRT.sum_make(0, null, "{" + MODULE + ".cannot_find_slot}\nSlot: " + text(slot));
     }
-    Object type = ((Object[]) label)[0];
-    java.util.List<Object> family = items(LuxRT.tuple_right((Object[]) label, 1));
+    Object type = LuxRT.tuple_left((Object[]) label, 1);
+    java.util.List<Object> family = items(LuxRT.tuple_left((Object[]) label, 2));
     Object[] values = new Object[family.size()];
     for (Object pair : items(record)) {
       Object[] name = (Object[]) ((Object[]) pair)[0];

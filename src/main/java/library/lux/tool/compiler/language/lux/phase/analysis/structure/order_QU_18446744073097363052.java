@@ -5,8 +5,9 @@ import library.lux.Function;
 /**
  * Puts the values of a record ([slot value] pairs) in the order of its slots, finding the record's slots from
  * the slot that names the first value: an analysis operation over [bundle compiler] giving
- * Some [size values record-type]. The slot is a global of its module ({#Slot [type index family]}, tag 1 of
- * the globals {#Alias} {#Slot} {#Definition}), the family being the names of all the record's slots in order.
+ * Some [size values record-type]. The slot is a global of its module ({#Slot [exported type family index]}, tag 3
+ * of the globals {#Definition} {#Type} {#Tag} {#Slot} {#Alias}), the family being the names of all the record's
+ * slots in order.
  * A slot that is not found, a value for a slot of another record, a slot given twice or a slot left without
  * a value is an error. The compiler state's field 3 is the current module (for slots without a module) and
  * field 4 the modules, a list of [name [hash aliases definitions imports state]].

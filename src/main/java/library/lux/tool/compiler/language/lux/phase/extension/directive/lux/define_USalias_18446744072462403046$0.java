@@ -56,7 +56,7 @@ public final class define_USalias_18446744072462403046$0 extends Function {
           }
           definitions = LuxRT.tuple_right((Object[]) cursor, 0);
         }
-        module[2] = LuxRT.sum_make(0, "", new Object[]{new Object[]{alias, LuxRT.sum_make(0, null, original)}, module[2]});
+        module[2] = LuxRT.sum_make(0, "", new Object[]{new Object[]{alias, LuxRT.sum_make(3, "", original)}, module[2]});
         entry = new Object[]{entry[0], module};
       }
       modules.add(entry);

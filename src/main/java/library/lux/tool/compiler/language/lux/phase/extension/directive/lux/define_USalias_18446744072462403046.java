@@ -7,7 +7,7 @@ import library.lux.Function;
  * [alias {#Alias original}] to the module's definitions. The compiler state is a record of 13 fields whose
  * field 3 is the current module's name (a Maybe) and field 4 the modules, a list of [name module]; a module
  * is [hash aliases definitions imports state], its definitions a list of [name global], and a global is
- * {#Alias symbol} (tag 0) or {#Definition definition} (the last case). A name defined already is an error.
+ * {#Definition} {#Type} {#Tag} {#Slot} or {#Alias symbol} (the last case). A name defined already is an error.
  */
 public final class define_USalias_18446744072462403046 extends Function {
   public static final Object _value = new define_USalias_18446744072462403046(0, null);
