@@ -1,6 +1,5 @@
 package library.lux.target.ruby;
 
-// gen
 import library.lux.Function;
 import library.lux.LuxRT;
 

@@ -1,6 +1,5 @@
 package library.lux.data.collection.list;
 
-// gen
 import library.lux.Function;
 import library.lux.LuxRT;
 

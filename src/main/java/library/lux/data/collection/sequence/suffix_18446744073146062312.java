@@ -1,6 +1,5 @@
 package library.lux.data.collection.sequence;
 
-// gen
 import library.lux.Function;
 import library.lux.LuxRT;
 

@@ -1,6 +1,5 @@
 package library.lux.data.text.format;
 
-// gen
 import library.lux.math.number.nat.decimal_2120324479$0;
 
 /**

@@ -1,6 +1,5 @@
 package library.lux.tool.compiler.phase;
 
-// gen
 import library.lux.LuxRT;
 
 public final class Operation_736703946 {

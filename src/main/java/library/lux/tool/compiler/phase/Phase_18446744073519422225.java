@@ -1,6 +1,5 @@
 package library.lux.tool.compiler.phase;
 
-// gen
 import library.lux.LuxRT;
 import library.lux.tool.compiler.meta.archive.Archive_168909838;
 

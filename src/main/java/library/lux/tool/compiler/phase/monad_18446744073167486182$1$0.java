@@ -1,6 +1,5 @@
 package library.lux.tool.compiler.phase;
 
-// gen
 import library.lux.Function;
 import library.lux.LuxRT;
 

@@ -1,6 +1,5 @@
 package library.lux.tool.compiler.meta.archive;
 
-// gen
 import library.lux.Any_102304879;
 import library.lux.List_18446744073159291766;
 import library.lux.LuxRT;

@@ -1,6 +1,5 @@
 package library.lux.tool.compiler.reference.variable;
 
-// gen
 
 /**
  * The hash of variables: their equivalence, and the register times 2 for a local, times 3 for a foreign one.

@@ -1,6 +1,5 @@
 package library.lux.tool.compiler.language.lux.generation;
 
-// gen
 import library.lux.Any_102304879;
 import library.lux.LuxRT;
 

@@ -1,6 +1,5 @@
 package library.lux.tool.compiler.language.lux.generation;
 
-// gen
 import library.lux.Function;
 import library.lux.LuxRT;
 import library.lux.control.exception.report_QU_18446744073611946368;

@@ -1,6 +1,5 @@
 package library.lux.tool.compiler.language.lux.generation;
 
-// gen
 public final
 class cannot_USinterpret_18446744072228039965 {
   public static final Object _value;

@@ -1,6 +1,5 @@
 package library.lux.tool.compiler.language.lux.program;
 
-// gen
 
 /**
  * The name under which the program's definition is learnt: the empty text.

@@ -1,6 +1,5 @@
 package library.lux.tool.compiler.meta.archive.artifact;
 
-// gen
 import library.lux.Function;
 import library.lux.LuxRT;
 

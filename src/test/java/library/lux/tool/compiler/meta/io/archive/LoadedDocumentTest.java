@@ -26,7 +26,7 @@ class LoadedDocumentTest {
     return list;
   }
 
-  static Function fn(java.util.function.Function<Object[], Object> body, int arity) {
+  static Function fn(java.util.function.Function<Object[], Object> body) {
     return new Function(0) {
       public Function reset() { return this; }
       public Object apply(Object a) { throw new UnsupportedOperationException(); }
@@ -41,8 +41,8 @@ class LoadedDocumentTest {
   final Function reload = fn(a -> {
     contexts.append(java.util.Arrays.toString((Object[]) a[0])).append(LuxRT.sum_get((Object[]) a[1], 0, "") == null ? "" : "custom");
     return LuxRT.sum_make(0, "", ruby.runScriptlet((String) a[2]));
-  }, 3);
-  final Object host = new Object[]{null, null, null, fn(a -> new String((byte[]) a[1], StandardCharsets.UTF_8), 2), reload, reload};
+  });
+  final Object host = new Object[]{null, null, null, fn(a -> new String((byte[]) a[1], StandardCharsets.UTF_8)), reload, reload};
 
   static Object files(Path folder) throws Exception {
     Object hash = new Object[]{equivalence_1242009238._value, null};

@@ -1,6 +1,5 @@
 package library.lux.tool.compiler.language.lux.phase.generation.reference;
 
-// gen
 import library.lux.Function;
 import library.lux.LuxRT;
 

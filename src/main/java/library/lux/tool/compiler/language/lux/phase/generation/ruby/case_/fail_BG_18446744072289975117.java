@@ -1,6 +1,5 @@
 package library.lux.tool.compiler.language.lux.phase.generation.ruby.case_;
 
-// gen
 
 /**
  * Gives up the current alternative: leaves the loop that the alternative runs in.

@@ -1,6 +1,5 @@
 package library.lux.tool.compiler.language.lux.phase.generation.ruby.case_;
 
-// gen
 
 /**
  * The value on top of the pattern-matching stack, lux_pm_cursor.

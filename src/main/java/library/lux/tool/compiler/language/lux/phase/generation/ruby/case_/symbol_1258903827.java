@@ -1,6 +1,5 @@
 package library.lux.tool.compiler.language.lux.phase.generation.ruby.case_;
 
-// gen
 import library.lux.Function;
 import library.lux.LuxRT;
 import library.lux.target.ruby.local_18446744073118578648;

@@ -1,6 +1,5 @@
 package library.lux.tool.compiler.language.lux.phase.generation.ruby.function;
 
-// gen
 import library.lux.data.collection.list.mix_435812250;
 
 /**

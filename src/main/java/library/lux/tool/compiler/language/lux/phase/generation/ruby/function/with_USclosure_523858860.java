@@ -1,6 +1,5 @@
 package library.lux.tool.compiler.language.lux.phase.generation.ruby.function;
 
-// gen
 import library.lux.Function;
 import library.lux.LuxRT;
 import library.lux.target.ruby.apply_USlambda_SL_AS_18446744072547885110;

@@ -1,6 +1,5 @@
 package library.lux.tool.compiler.language.lux.phase.generation.ruby.loop;
 
-// gen
 import library.lux.Function;
 import library.lux.LuxRT;
 import library.lux.target.ruby.while_18446744071993623704;

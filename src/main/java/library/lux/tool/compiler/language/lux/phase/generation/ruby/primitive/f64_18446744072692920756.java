@@ -1,6 +1,5 @@
 package library.lux.tool.compiler.language.lux.phase.generation.ruby.primitive;
 
-// gen
 import library.lux.target.ruby.float_1575708672;
 
 /**

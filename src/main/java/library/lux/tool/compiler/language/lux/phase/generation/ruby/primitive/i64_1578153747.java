@@ -1,6 +1,5 @@
 package library.lux.tool.compiler.language.lux.phase.generation.ruby.primitive;
 
-// gen
 import library.lux.Function;
 import library.lux.LuxRT;
 import library.lux.target.ruby.int_2053118912;

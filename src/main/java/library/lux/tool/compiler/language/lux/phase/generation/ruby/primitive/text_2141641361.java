@@ -1,6 +1,5 @@
 package library.lux.tool.compiler.language.lux.phase.generation.ruby.primitive;
 
-// gen
 import library.lux.target.ruby.string_18446744072878986883;
 
 /**

@@ -1,0 +1,124 @@
+package library.lux.tool.compiler.language.lux.phase.directive;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import library.lux.Function;
+import library.lux.LuxRT;
+import library.lux.Nat_1967439239;
+import library.lux.data.collection.dictionary.empty_18446744073492887859;
+import library.lux.data.collection.dictionary.has_18446744073017392314;
+import library.lux.data.collection.dictionary.value_18446744073005094255;
+import library.lux.data.text.equivalence_1242009238;
+import library.lux.tool.compiler.language.lux.directive.no_USrequirements_1071469992;
+import library.lux.tool.compiler.language.lux.phase.extension.directive.lux.def_CO_COalias_18446744071615179392;
+import library.lux.tool.compiler.language.lux.phase.extension.directive.lux.def_CO_COgeneration_18446744072658326515;
+import org.jruby.embed.LocalContextScope;
+import org.jruby.embed.ScriptingContainer;
+import org.junit.jupiter.api.Test;
+
+// C7: the directive phase running the def::alias and def::generation directives.
+class DirectivePhaseTest {
+  static final Object NONE = LuxRT.sum_make(0, null, "");
+  static final Object[] LOCATION = {"", 0L, 0L};
+
+  static Object list(Object... items) {
+    Object list = NONE;
+    for (int i = items.length - 1; i >= 0; i--) list = LuxRT.sum_make(0, "", new Object[]{items[i], list});
+    return list;
+  }
+
+  static Object code(int tag, Object flag, Object value) { return new Object[]{LOCATION, LuxRT.sum_make(tag, flag, value)}; }
+  static Object form(Object... codes) { return code(7, null, list(codes)); }
+  static Object symbol(String module, String name) { return code(6, null, new Object[]{module, name}); }
+
+  static Object dictionary(Object... entries) {
+    Object dictionary = ((empty_18446744073492887859) empty_18446744073492887859._value).impl(new Object[]{equivalence_1242009238._value, null});
+    for (int i = 0; i < entries.length; i += 2) dictionary = ((has_18446744073017392314) has_18446744073017392314._value).impl(entries[i], entries[i + 1], dictionary);
+    return dictionary;
+  }
+
+  static Object found(Object key, Object dictionary) {
+    return LuxRT.sum_get((Object[]) ((value_18446744073005094255) value_18446744073005094255._value).impl(key, dictionary), 0, "");
+  }
+
+  static Function fn(java.util.function.Function<Object[], Object> body) {
+    return new Function(0) {
+      public Function reset() { return this; }
+      public Object apply(Object a) { return body.apply(new Object[]{a}); }
+      public Object apply(Object a, Object b) { return body.apply(new Object[]{a, b}); }
+    };
+  }
+
+  static Object success(Object state, Object value) { return LuxRT.sum_make(0, "", new Object[]{state, value}); }
+
+  // The caller's phases. Analysis: a literal becomes its primitive analysis, whatever type is expected (as a
+  // cast would). Synthesis: the stand-in. Generation: a synthesized literal becomes Ruby.
+  static final Function ANALYSE = fn(a -> fn(s -> {
+    Object[] literal = (Object[]) ((Object[]) a[1])[1];
+    int tag = (Integer) literal[0] + 1;
+    return success(s[0], LuxRT.sum_make(0, null, LuxRT.sum_make(tag == 6 ? 5 : tag, tag == 6 ? "" : null, literal[2])));
+  }));
+  static final Object SYNTHESIZE = library.lux.tool.compiler.language.lux.phase.synthesis.phase_18446744073458485883._value;
+  static final Function GENERATE = fn(a -> fn(s -> {
+    Object[] primitive = (Object[]) LuxRT.sum_get((Object[]) a[1], 0, null);
+    return success(s[0], primitive[1] != null ? "'" + primitive[2] + "'" : String.valueOf(primitive[2]));
+  }));
+  // The caller's host: its evaluate! runs the Ruby code in JRuby.
+  static final Function EVALUATE = fn(a -> LuxRT.sum_make(0, "", new ScriptingContainer(LocalContextScope.SINGLETHREAD).runScriptlet((String) a[1])));
+  static final Object ARCHIVE = new Object[]{1L, list((Object) new Object[]{"test", new Object[]{0L, ""}})};
+
+  static Object[] run(Object code, Object state) {
+    Object phase = ((Function) phase_18446744073458485883._value).apply(fn(a -> a[0]), null);
+    return (Object[]) ((Function) ((Function) phase).apply(ARCHIVE, code)).apply(state);
+  }
+
+  // [bundle [[analysis phase] [synthesis phase] [generation phase]]]; analysis is [bundle compiler], generation
+  // [bundle [module anchor host buffer registry counter context log]].
+  static Object[] state() {
+    Object module = new Object[]{0L, NONE, NONE, NONE, NONE};
+    Object[] compiler = {null, null, LOCATION, LuxRT.sum_make(0, "", "test"), list((Object) new Object[]{"test", module}), NONE, null, NONE, 0L, NONE, null, null, null};
+    Object generation = new Object[]{dictionary(), new Object[]{"test", NONE, new Object[]{EVALUATE, null, null, null, null, null}, NONE, new Object[]{NONE, NONE}, 0L, NONE, NONE}};
+    Object bundle = dictionary("def::alias", def_CO_COalias_18446744071615179392._value,
+        "def::generation", ((Function) ((Function) def_CO_COgeneration_18446744072658326515._value).apply(new Object[]{"A", "B", "C"})).apply("extender"));
+    return new Object[]{bundle, new Object[]{new Object[]{new Object[]{dictionary(), compiler}, ANALYSE}, new Object[]{new Object[]{"bundle", "synthesis"}, SYNTHESIZE}, new Object[]{generation, GENERATE}}};
+  }
+
+  static Object[] part(Object[] state, int index) {
+    return (Object[]) ((Object[]) ((Object[]) LuxRT.tuple_right(state, 0))[index])[0];
+  }
+
+  @Test
+  void aliasAndGeneratorAreDefined() {
+    Object[] aliased = (Object[]) LuxRT.sum_get(run(form(code(5, null, "def::alias"), symbol("", "my_alias"), symbol("library/lux", "thing")), state()), 0, "");
+    assertSame(no_USrequirements_1071469992._value, LuxRT.tuple_right(aliased, 0));
+    Object[] compiler = (Object[]) LuxRT.tuple_right(part((Object[]) aliased[0], 0), 0);
+    Object[] module = (Object[]) LuxRT.tuple_right((Object[]) ((Object[]) LuxRT.sum_get((Object[]) compiler[4], 0, ""))[0], 0);
+    Object[] definition = (Object[]) ((Object[]) LuxRT.sum_get((Object[]) module[2], 0, ""))[0];
+    assertEquals("my_alias", definition[0]);
+    assertArrayEquals(new Object[]{"library/lux", "thing"}, (Object[]) LuxRT.sum_get((Object[]) definition[1], 3, ""));
+    // The phase left the compiler an evaluation function, which evaluates code through the phases.
+    Object[] evaluated = (Object[]) LuxRT.sum_get((Object[]) ((Function) compiler[11]).apply(Nat_1967439239._value, code(1, null, 7L), compiler), 0, "");
+    assertEquals(7L, evaluated[1]);
+
+    Object[] generated = (Object[]) LuxRT.sum_get(run(form(code(5, null, "def::generation"), code(5, null, "my_generator"), code(1, null, 21L)), (Object[]) aliased[0]), 0, "");
+    Object[] generation = part((Object[]) generated[0], 2);
+    assertEquals(21L, found("my_generator", generation[0]));
+    Object[] log = (Object[]) LuxRT.sum_get((Object[]) LuxRT.tuple_right((Object[]) generation[1], 6), 0, "");
+    assertEquals("Generation \"my_generator\"", log[0]);
+  }
+
+  @Test
+  void wrongDirectives() {
+    Object[] once = (Object[]) ((Object[]) run(form(code(5, null, "def::alias"), symbol("", "a"), symbol("x", "y")), state()))[2];
+    String again = (String) LuxRT.sum_get(run(form(code(5, null, "def::alias"), symbol("", "a"), symbol("x", "z")), (Object[]) once[0]), 0, null);
+    assertTrue(again.contains("cannot_define_more_than_once") && again.contains("test.a"), again);
+    String syntax = (String) LuxRT.sum_get(run(form(code(5, null, "def::alias"), symbol("x", "a"), symbol("x", "y")), state()), 0, null);
+    assertTrue(syntax.contains("invalid_syntax"), syntax);
+    String generation = (String) LuxRT.sum_get(run(form(code(5, null, "def::generation"), code(5, null, "g")), state()), 0, null);
+    assertTrue(generation.contains("invalid_syntax") && generation.contains("def::generation"), generation);
+    String unknown = (String) LuxRT.sum_get(run(form(code(5, null, "nothing")), state()), 0, null);
+    assertTrue(unknown.contains("unknown") && unknown.contains("nothing"), unknown);
+    String notDirective = (String) LuxRT.sum_get(run(code(1, null, 1L), state()), 0, null);
+    assertTrue(notDirective.contains("not_a_directive"), notDirective);
+  }
+}
