@@ -23,7 +23,7 @@ public final class decorated_18446744073623625927 extends Function {
 
   public final strictfp Object impl(final Object prelude, final Object error) {
     // The prelude goes first; the earlier error follows it, one level deeper.
-    return ((String) prelude).concat("\n\n").concat(((String) error).replace("\n", "\n  "));
+    return ((String) prelude).concat("\n\n  ").concat(((String) error).replace("\n", "\n  "));
   }
 
   @Override

@@ -38,7 +38,7 @@ class ExceptionTest {
     @Test
     void withDecoratesAFailure() {
         Object failed = call(with_18446744073059682200._value, OOPS, "while reading", LuxRT.sum_make(0, null, "disk error"));
-        assertEquals("{test.oops}\nwhile reading\n\ndisk error", LuxRT.sum_get((Object[]) failed, 0, null));
+        assertEquals("{test.oops}\nwhile reading\n\n  disk error", LuxRT.sum_get((Object[]) failed, 0, null));
         Object empty = call(with_18446744073059682200._value, OOPS, "while reading", LuxRT.sum_make(0, null, ""));
         assertEquals("{test.oops}\nwhile reading", LuxRT.sum_get((Object[]) empty, 0, null));
         Object fine = LuxRT.sum_make(0, "", 2L);
