@@ -80,7 +80,7 @@ public final class Example {
         final Object generationState = new Object[]{"bundle", new Object[]{"example", NIL, null, NIL, new Object[]{NIL, NIL}, 0L, NIL, NIL}};
         final Object generated = call(call(pattern_USmatching_QU_18446744073101344830._value, true, statement, null, null, cases), generationState);
         final String body = (String) LuxRT.tuple_right((Object[]) LuxRT.sum_get((Object[]) generated, 0, ""), 0);
-        final String ruby = "m = lambda {|v|\nlux_pm_cursor = [v]\nlux_pm_savepoint = []\nwhile true\n" + body
+        final String ruby = "m = lambda {|v|\npm_cursor = [v]\npm_savepoint = []\nwhile true\n" + body
             + "\nend\nreturn :nomatch\n}\n[m.(1), m.(2), m.(3)].join(', ')";
         System.out.println("Ruby case on 1, 2, 3: " + new ScriptingContainer().runScriptlet(ruby));
 

@@ -20,7 +20,7 @@ public final class artifact_18446744073396693835 extends Function {
 
   public final strictfp Object impl(final Object context) {
     // The context is [module_ID artifact_ID].
-    return "lux_m" + ((Object[]) context)[0] + "a" + LuxRT.tuple_right((Object[]) context, 0);
+    return "m" + ((Object[]) context)[0] + "a" + LuxRT.tuple_right((Object[]) context, 0);
   }
 
 

@@ -75,7 +75,7 @@ class RubyGenerationTest {
 
   String matcher(Object path) {
     String body = code(((Function) pattern_USmatching_QU_18446744073101344830._value).apply(true, STATEMENT, null, null, path), state());
-    return "m = lambda {|v|\nlux_pm_cursor = [v]\nlux_pm_savepoint = []\nwhile true\n" + body + "\nend\nreturn :nomatch\n}\n";
+    return "m = lambda {|v|\npm_cursor = [v]\npm_savepoint = []\nwhile true\n" + body + "\nend\nreturn :nomatch\n}\n";
   }
 
   @Test

@@ -38,8 +38,8 @@ public final class alternation_18446744071916436126 extends Function {
     final then_18446744071972452185 then = (then_18446744071972452185) then_18446744071972452185._value;
     final set_18446744072223220921 set = (set_18446744072223220921) set_18446744072223220921._value;
     final while_18446744071993623704 loop = (while_18446744071993623704) while_18446744071993623704._value;
-    final Object save = "lux_pm_savepoint.push(lux_pm_cursor[0..-1])";
-    final Object restore = set.impl(list("lux_pm_cursor"), "lux_pm_savepoint.pop()");
+    final Object save = "pm_savepoint.push(pm_cursor[0..-1])";
+    final Object restore = set.impl(list("pm_cursor"), "pm_savepoint.pop()");
     final Object body = then.impl(save, pre);
     final Object looping;
     if ((Boolean) in_closure) {

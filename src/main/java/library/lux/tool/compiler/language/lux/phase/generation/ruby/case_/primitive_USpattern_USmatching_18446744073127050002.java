@@ -31,7 +31,7 @@ public final class primitive_USpattern_USmatching_18446744073127050002 extends F
     final Object in = ((Object[]) monad_18446744073167486182._value)[1];
     Object code = null;
     if (LuxRT.sum_get(sum, 0, null) != null) {
-      code = "lux_pm_cursor.pop()";
+      code = "pm_cursor.pop()";
     }
     else if (LuxRT.sum_get(sum, 1, null) != null) {
       code = ((set_18446744072223220921) set_18446744072223220921._value).impl(LuxRT.sum_make(0, "", new Object[]{((register_18446744071658416659) register_18446744071658416659._value).impl(LuxRT.sum_get(sum, 1, null)), LuxRT.sum_make(0, null, "")}), peek_18446744071993581025._value);
@@ -52,23 +52,23 @@ public final class primitive_USpattern_USmatching_18446744073127050002 extends F
     final String lefts = Long.toString((Long) choice[2]);
     final String peek = (String) peek_18446744071993581025._value;
     if (side != null) {
-      return "lux_pm_temp = (lambda {|s, t, f| while true\n"
+      return "pm_temp = (lambda {|s, t, f| while true\n"
           + "  if s[0] == t then return (s[1].nil? == f.nil?) ? s[2] : nil\n"
           + "  elsif s[0] > t && !f.nil? then return [s[0] - t - 1, s[1], s[2]]\n"
           + "  elsif s[0] < t && !s[1].nil? then t = t - s[0] - 1; s = s[2]\n"
           + "  else return nil end\n"
           + "end}).(" + peek + ", " + lefts + ", " + (right ? "\"\"" : "nil") + ")\n"
-          + "if lux_pm_temp.nil?\n  break\nelse\n  lux_pm_cursor.push(lux_pm_temp)\nend";
+          + "if pm_temp.nil?\n  break\nelse\n  pm_cursor.push(pm_temp)\nend";
     }
     if (right) {
-      return "lux_pm_cursor.push((lambda {|t, i| while true\n"
+      return "pm_cursor.push((lambda {|t, i| while true\n"
           + "  last = t.size - 1\n"
           + "  if i + 1 == last then return t[last]\n"
           + "  elsif i + 1 < last then return t[(i + 1)..last]\n"
           + "  else i = i - last; t = t[last] end\n"
           + "end}).(" + peek + ", " + lefts + "))";
     }
-    return "lux_pm_cursor.push((lambda {|t, i| while i >= t.size - 1 do i = i - (t.size - 1); t = t[-1] end; t[i]}).(" + peek + ", " + lefts + "))";
+    return "pm_cursor.push((lambda {|t, i| while i >= t.size - 1 do i = i - (t.size - 1); t = t[-1] end; t[i]}).(" + peek + ", " + lefts + "))";
   }
 
   @Override
