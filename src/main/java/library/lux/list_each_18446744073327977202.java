@@ -1,7 +1,6 @@
 package library.lux;
 
 import library.lux.Function;
-import library.lux.LuxRT;
 
 /**
  * The list of f applied to each item.
@@ -21,20 +20,7 @@ public final class list_each_18446744073327977202 extends library.lux.Function {
     }
 
     public final strictfp Object impl(final Object f, final Object input) {
-        final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
-        Object[] rest = (Object[]) input;
-        Object cell;
-        while ((cell = LuxRT.sum_get(rest, 0, "")) != null) {
-            final Object item = ((Object[]) cell)[0];
-            items.add(((Function) f).apply(item));
-            rest = (Object[]) ((Object[]) cell)[1];
-        }
-        // Builds the list back in the order it was read.
-        Object list = LuxRT.sum_make(0, null, "");
-        for (int i = items.size() - 1; i >= 0; i--) {
-            list = LuxRT.sum_make(0, "", new Object[]{items.get(i), list});
-        }
-        return list;
+        return ((library.lux.data.collection.list.functor_604946528) library.lux.data.collection.list.functor_604946528._value).impl(f, input);
     }
 
     @Override

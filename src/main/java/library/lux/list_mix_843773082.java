@@ -1,7 +1,6 @@
 package library.lux;
 
 import library.lux.Function;
-import library.lux.LuxRT;
 
 /**
  * The list folded from its head, step taking each item and the total so far.
@@ -23,16 +22,7 @@ public final class list_mix_843773082 extends library.lux.Function {
     }
 
     public final strictfp Object impl(final Object step, final Object initial, final Object list) {
-        // Folds from the head: each item is given to step with the total so far.
-        Object total = initial;
-        Object[] rest = (Object[]) list;
-        Object cell;
-        while ((cell = LuxRT.sum_get(rest, 0, "")) != null) {
-            final Object item = ((Object[]) cell)[0];
-            total = ((Function) step).apply(item, total);
-            rest = (Object[]) ((Object[]) cell)[1];
-        }
-        return total;
+        return ((library.lux.data.collection.list.mix_435812250) library.lux.data.collection.list.mix_435812250._value).impl(step, initial, list);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package library.lux.abstract_.monad;
 
 import library.lux.Function;
-import library.lux.LuxRT;
 
 /**
  * Folds the list from its head: the function gets each item and the total so far.
@@ -24,13 +23,7 @@ public final class list_mix_843773082 extends Function {
   }
 
   public final strictfp Object impl(final Object f, final Object init, final Object list) {
-    Object total = init;
-    Object[] cell = (Object[]) LuxRT.sum_get((Object[]) list, 0, "");
-    while (cell != null) {
-      total = ((Function) f).apply(cell[0], total);
-      cell = (Object[]) LuxRT.sum_get((Object[]) cell[1], 0, "");
-    }
-    return total;
+    return ((library.lux.data.collection.list.mix_435812250) library.lux.data.collection.list.mix_435812250._value).impl(f, init, list);
   }
 
   @Override

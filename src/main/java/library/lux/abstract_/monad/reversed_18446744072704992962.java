@@ -1,7 +1,6 @@
 package library.lux.abstract_.monad;
 
 import library.lux.Function;
-import library.lux.LuxRT;
 
 /**
  * The list in the opposite order.
@@ -19,13 +18,7 @@ public final class reversed_18446744072704992962 extends Function {
   }
 
   public final strictfp Object impl(final Object list) {
-    Object reversed = LuxRT.sum_make(0, null, "");
-    Object[] cell = (Object[]) LuxRT.sum_get((Object[]) list, 0, "");
-    while (cell != null) {
-      reversed = LuxRT.sum_make(0, "", new Object[]{cell[0], reversed});
-      cell = (Object[]) LuxRT.sum_get((Object[]) cell[1], 0, "");
-    }
-    return reversed;
+    return ((library.lux.list_reversed_18446744072311235953) library.lux.list_reversed_18446744072311235953._value).impl(list);
   }
 
   @Override
