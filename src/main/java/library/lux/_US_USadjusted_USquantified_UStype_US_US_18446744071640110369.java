@@ -4,8 +4,9 @@ import library.lux.Function;
 import library.lux.LuxRT;
 
 /**
- * A quantified type placed under `level` enclosing quantifications: its parameters are shifted
- * past the parameters that the enclosing quantifications bind (two each: self and argument).
+ * A quantified type built at offset `level` and placed under `depth` further quantifications: the
+ * caller has already built its parameters from the offset, so only the depth shifts them past the
+ * parameters that those quantifications bind (two each: self and argument).
  */
 public final class _US_USadjusted_USquantified_UStype_US_US_18446744071640110369 extends Function {
   public static final Object _value = new _US_USadjusted_USquantified_UStype_US_US_18446744071640110369(0, null, null);
@@ -25,11 +26,11 @@ public final class _US_USadjusted_USquantified_UStype_US_US_18446744071640110369
   }
 
   public final strictfp Object impl(final Object level, final Object depth, final Object type) {
-    // At level 0 the type sits directly under its own quantification: nothing to adjust.
-    if (((Long) level) == 0L) {
+    // At depth 0 the type sits directly under its own quantification: nothing to adjust.
+    if (((Long) depth) == 0L) {
       return type;
     }
-    return adjusted((Long) level, type);
+    return adjusted((Long) depth, type);
   }
 
   @Override

@@ -53,4 +53,17 @@ class AbstractionsTest {
         Object left = each.apply(fn(v -> (Long) v + 1L), LuxRT.sum_make(0, null, failure("no")));
         assertEquals("no", LuxRT.sum_get((Object[]) LuxRT.sum_get((Object[]) left, 0, null), 0, null));
     }
+
+    // A type definition's body as text: a parameter is its index under the enclosing quantifications.
+    static Object body(Object type) {
+        return ((Function) library.lux.type.format_18446744072078438366._value).apply(((Object[]) LuxRT.sum_get((Object[]) type, 9, ""))[1]);
+    }
+
+    @Test
+    void nestedQuantificationsKeepTheirParameters() {
+        assertEquals("(All (All (All (-> (-> 5 3) (1 3) (1 5)))))", body(library.lux.abstract_.functor.contravariant.Functor_18446744071829987215._value));
+        assertEquals("(All [(library/lux/abstract/functor.Functor 1) (All (All (-> (1 3) (1 (-> 3 5)) (1 5))))])", body(library.lux.abstract_.apply.Apply_18446744071629535291._value));
+        assertEquals("(All [(library/lux/abstract/functor.Functor 1) (All (-> (1 3) 3)) (All (-> (1 3) (1 (1 3))))])", body(library.lux.abstract_.comonad.CoMonad_1163431988._value));
+        assertEquals("(All [(library/lux/abstract/enum.Enum 1) 1 1])", body(library.lux.abstract_.interval.Interval_1357892332._value));
+    }
 }

@@ -18,9 +18,9 @@ public final class State_18446744073435820441 {
         Object[] parameter1 = LuxRT.sum_make(4, null, 1L + offset);
         Object[] scope0 = new Object[]{LuxRT.sum_make(0, null, ""),
                 LuxRT.sum_make(2, null, new Object[]{
-                        LuxRT.sum_make(9, null, new Object[]{parameter1,
-                                LuxRT.sum_make(9, null, new Object[]{parameter3, LuxRT.sum_make(9, null, new Object[]{parameter5, Bundle_18446744072931545290._value})})}),
-                        parameter5})};
+                        LuxRT.sum_make(9, null, new Object[]{parameter5,
+                                LuxRT.sum_make(9, null, new Object[]{parameter3, LuxRT.sum_make(9, null, new Object[]{parameter1, Bundle_18446744072931545290._value})})}),
+                        parameter1})};
         Object[] scope1 = new Object[]{LuxRT.sum_make(0, null, ""), LuxRT.sum_make(7, null, scope0)};
         Object[] scope2 = new Object[]{LuxRT.sum_make(0, null, ""), LuxRT.sum_make(7, null, scope1)};
         definition[1] = adjust.impl(offset, level, LuxRT.sum_make(7, null, scope2));

@@ -121,4 +121,16 @@ class DirectivePhaseTest {
     String notDirective = (String) LuxRT.sum_get(run(code(1, null, 1L), state()), 0, null);
     assertTrue(notDirective.contains("not_a_directive"), notDirective);
   }
+
+  // The extension types apply State, Operation and Phase to their parameters in the order that Handler uses.
+  @Test
+  void extensionTypesTakeTheirParametersInOrder() {
+    Function format = (Function) library.lux.type.format_18446744072078438366._value;
+    java.util.function.Function<Object, Object> body = type -> format.apply(((Object[]) LuxRT.sum_get((Object[]) type, 9, ""))[1]);
+    assertEquals("(All (All (All [(library/lux/tool/compiler/language/lux/phase/extension.Bundle 1 3 5) 1])))",
+        body.apply(library.lux.tool.compiler.language.lux.phase.extension.State_18446744073435820441._value));
+    assertEquals("(All (All (-> 1 (library/lux/control/try.Try [1 3]))))", body.apply(library.lux.tool.compiler.phase.Operation_736703946._value));
+    assertEquals("(All (All (All (-> library/lux/tool/compiler/meta/archive.Archive 3 (library/lux/tool/compiler/phase.Operation 1 5)))))",
+        body.apply(library.lux.tool.compiler.phase.Phase_18446744073519422225._value));
+  }
 }
