@@ -55,9 +55,10 @@ class SynthesisTest {
         assertTrue(error(result(i64_1578153747._value, text("x"))).startsWith("{library/lux/control/parser/synthesis.cannot_parse}"));
         assertTrue(error(result(call(i64_BG_2075727205._value, 6L), i64(5))).startsWith("{library/lux/control/parser/synthesis.cannot_parse}"));
         assertTrue(error(result(i64_1578153747._value)).startsWith("{library/lux/control/parser/synthesis.cannot_parse}"));
-        String unconsumed = error(result(i64_1578153747._value, i64(5), i64(6)));
+        Object tuple = LuxRT.sum_make(1, null, LuxRT.sum_make(0, "", list(i64(6), local(1))));
+        String unconsumed = error(result(i64_1578153747._value, i64(5), function(2, tuple)));
         assertTrue(unconsumed.startsWith("{library/lux/control/parser/synthesis.unconsumed_input}"), unconsumed);
-        assertTrue(unconsumed.contains("Input: 0: 6"), unconsumed);
+        assertTrue(unconsumed.contains("Input: 0: {#Abstraction (list ^0) 2 [6 _1]}"), unconsumed);
         Object end = call(end_BG_18446744073522245859._value, list(i64(1)));
         assertTrue(error(end).startsWith("{library/lux/control/parser/synthesis.expected_empty_input}"), error(end));
         assertTrue(error(end).contains("Input: 0: 1"), error(end));

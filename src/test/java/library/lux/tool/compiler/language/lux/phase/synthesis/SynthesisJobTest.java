@@ -61,8 +61,8 @@ class SynthesisJobTest {
         // Two branches over nats give a #Case whose path tries the first, then the other.
         Object general = new Object[]{new Object[]{LuxRT.sum_make(0, null, LuxRT.sum_make(2, null, 1L)), natA(10)}, list((Object) new Object[]{bindPattern(2), natA(20)})};
         Object caseS = run(((Function) synthesize.apply(PHASE, general)).apply("archive", input));
-        Object[] branch = (Object[]) LuxRT.sum_get((Object[]) LuxRT.sum_get((Object[]) caseS, 3, null), 0, null);
-        assertNotNull(LuxRT.sum_get(branch, 2, ""));
+        assertEquals("{#Case 5 {#Alt {#I64_Fork [1 {#Then 10}]} {#Seq {#Bind _2} {#Then 20}}}}",
+            ((Function) library.lux.tool.compiler.language.lux.synthesis._PCsynthesis_18446744073082340617._value).apply(caseS));
     }
 
     @Test

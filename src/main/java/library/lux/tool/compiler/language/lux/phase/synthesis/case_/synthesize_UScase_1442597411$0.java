@@ -31,27 +31,30 @@ public final class synthesize_UScase_1442597411$0 extends Function {
         return LuxRT.sum_make(0, null, "");
     }
 
-    private static Object fork(int tag, Object value) {
-        return LuxRT.sum_make(tag, null, new Object[]{new Object[]{value, pop()}, LuxRT.sum_make(0, null, "")});
+    private static Object fork(int tag, Object value, Object rest) {
+        return LuxRT.sum_make(tag, null, new Object[]{new Object[]{value, rest}, LuxRT.sum_make(0, null, "")});
     }
 
-    // The path of a pattern: {#Simple primitive} (tag 0), {#Complex composite} (1) or {#Bind register} (last).
-    static Object path(Object pattern) {
+    // The path of a pattern, leading on to the rest of the match: {#Simple primitive} (tag 0), {#Complex
+    // composite} (1) or {#Bind register} (last). A path is {#Pop} (0), {#Bind register} (1), {#Access} (2),
+    // the forks (3 to 6), {#Seq} (7), {#Alt} (8) or {#Then body} (the last case). What an access pushes is
+    // popped once the pattern under it has matched, so the next member is read from the tuple again.
+    static Object path(Object pattern, Object rest) {
         Object[] p = (Object[]) pattern;
         Object bind = LuxRT.sum_get(p, 1, "");
         if (bind != null) {
-            return LuxRT.sum_make(2, null, bind);
+            return seq(LuxRT.sum_make(1, null, bind), rest);
         }
         Object simple = LuxRT.sum_get(p, 0, null);
         if (simple != null) {
             Object[] s = (Object[]) simple;
             int kind = (Integer) s[0] + (s[1] == null ? 0 : 1);
             switch (kind) {
-                case 0: return pop();
-                case 1: return LuxRT.sum_make(3, null, new Object[]{s[2], pop(), LuxRT.sum_make(0, null, "")});
-                case 2: case 3: case 4: return fork(4, s[2]);
-                case 5: return fork(5, s[2]);
-                default: return fork(6, s[2]);
+                case 0: return rest;
+                case 1: return LuxRT.sum_make(3, null, new Object[]{s[2], rest, LuxRT.sum_make(0, null, "")});
+                case 2: case 3: case 4: return fork(4, s[2], rest);
+                case 5: return fork(5, s[2], rest);
+                default: return fork(6, s[2], rest);
             }
         }
         Object complex = LuxRT.sum_get(p, 1, null);
@@ -59,7 +62,7 @@ public final class synthesize_UScase_1442597411$0 extends Function {
         if (variant != null) {
             Object[] v = (Object[]) variant;
             Object side = (Boolean) LuxRT.tuple_left(v, 1) ? LuxRT.sum_make(0, "", v[0]) : LuxRT.sum_make(0, null, v[0]);
-            return seq(LuxRT.sum_make(1, null, LuxRT.sum_make(0, null, side)), path(LuxRT.tuple_right(v, 1)));
+            return seq(LuxRT.sum_make(2, null, LuxRT.sum_make(0, null, side)), path(LuxRT.tuple_right(v, 1), seq(pop(), rest)));
         }
         java.util.List<Object> members = new java.util.ArrayList<>();
         Object list = LuxRT.sum_get((Object[]) complex, 0, "");
@@ -68,10 +71,10 @@ public final class synthesize_UScase_1442597411$0 extends Function {
             members.add(((Object[]) cell)[0]);
             list = LuxRT.tuple_right((Object[]) cell, 0);
         }
-        Object out = pop();
+        Object out = rest;
         for (int i = members.size() - 1; i >= 0; i--) {
             Object member = i == members.size() - 1 ? LuxRT.sum_make(0, "", (long) (i - 1)) : LuxRT.sum_make(0, null, (long) i);
-            out = seq(seq(LuxRT.sum_make(1, null, LuxRT.sum_make(0, "", member)), path(members.get(i))), out);
+            out = seq(LuxRT.sum_make(2, null, LuxRT.sum_make(0, "", member)), path(members.get(i), seq(pop(), out)));
         }
         return out;
     }
@@ -94,7 +97,7 @@ public final class synthesize_UScase_1442597411$0 extends Function {
                 return outcome;
             }
             state = ((Object[]) success)[0];
-            paths.add(seq(path(b[0]), LuxRT.sum_make(8, "", LuxRT.tuple_right((Object[]) success, 0))));
+            paths.add(path(b[0], LuxRT.sum_make(8, "", LuxRT.tuple_right((Object[]) success, 0))));
         }
         Object path = paths.get(paths.size() - 1);
         for (int i = paths.size() - 2; i >= 0; i--) {

@@ -6,7 +6,7 @@ import library.lux.LuxRT;
 /**
  * Optimizes a pattern-matching path for the body of a loop (a Maybe: none where a body in it cannot be
  * optimized): the registers it binds move by the offset (see register_optimization), and the bodies it leads
- * to go through the given body optimization. A path is {#Pop} (tag 0), {#Access} (1), {#Bind register} (2),
+ * to go through the given body optimization. A path is {#Pop} (tag 0), {#Bind register} (1), {#Access} (2),
  * {#Bit_Fork bit then else?} (3), {#I64_Fork}, {#F64_Fork}, {#Text_Fork} (4 to 6, each a fork [[value path]
  * (list of [value path])]), {#Seq path path} (7), {#Alt path path} (8) or {#Then body} (the last case).
  */
@@ -64,8 +64,8 @@ public final class path_USoptimization_414956028 extends Function
          return LuxRT.sum_make(8, "", some(((Function) transform).apply(p[2])));
       }
       switch (tag) {
-         case 2:
-            return LuxRT.sum_make(2, null, ((register_USoptimization_18446744073136430970) register_USoptimization_18446744073136430970._value).impl(offset, p[2]));
+         case 1:
+            return LuxRT.sum_make(1, null, ((register_USoptimization_18446744073136430970) register_USoptimization_18446744073136430970._value).impl(offset, p[2]));
          case 3: {
             Object[] f = (Object[]) p[2];
             Object otherwise = LuxRT.sum_get((Object[]) LuxRT.tuple_right(f, 1), 0, "");

@@ -95,6 +95,40 @@ class RubyGenerationTest {
     assertEquals("zero,7", ruby(matcher(pair) + "[m.([5, 0]), m.([3, 4])].join(',')").toString());
   }
 
+  // Cases synthesized by C4's case synthesis, whose path is generated here; each body is Ruby, as a text analysis.
+  static final Function BODIES = new Function(0) {
+    public Function reset() { return this; }
+    public Object apply(Object archive) { throw new UnsupportedOperationException(); }
+    public Object apply(Object archive, Object body) {
+      return new Function(0) {
+        public Function reset() { return this; }
+        public Object apply(Object state) { return LuxRT.sum_make(0, "", new Object[]{state, ((Object[]) LuxRT.sum_get((Object[]) body, 0, null))[2]}); }
+      };
+    }
+  };
+  static Object bind(long register) { return LuxRT.sum_make(1, "", register); }
+  static Object complex(Object flag, Object value) { return LuxRT.sum_make(1, null, LuxRT.sum_make(0, flag, value)); }
+
+  String synthesized(Object[]... branches) {
+    Object rest = NONE;
+    for (Object[] branch : branches) branch[1] = LuxRT.sum_make(0, null, LuxRT.sum_make(5, "", branch[1]));
+    for (int i = branches.length - 1; i > 0; i--) rest = LuxRT.sum_make(0, "", new Object[]{branches[i], rest});
+    Object operation = ((Function) ((Function) library.lux.tool.compiler.language.lux.phase.synthesis.case_.synthesize_1209747229._value)
+        .apply(BODIES, new Object[]{branches[0], rest})).apply(null, LuxRT.sum_make(0, null, LuxRT.sum_make(5, "", "v")));
+    Object[] control = (Object[]) LuxRT.sum_get((Object[]) LuxRT.tuple_right((Object[]) LuxRT.sum_get((Object[]) ((Function) operation).apply(state()), 0, ""), 0), 3, null);
+    return matcher(LuxRT.tuple_right((Object[]) LuxRT.sum_get((Object[]) LuxRT.sum_get(control, 0, null), 2, ""), 0));
+  }
+
+  @Test
+  void synthesizedCases() {
+    // [{0 #0 x1} x2], else anything: the second member is read from the tuple again.
+    String nested = synthesized(new Object[]{complex("", list(complex(null, new Object[]{0L, false, bind(1)}), bind(2))), "l1 * l2"},
+        new Object[]{bind(3), "0"});
+    assertEquals("35,0", ruby(nested + "[m.([[0, nil, 5], 7]), m.([[1, \"\", 5], 7])].join(',')").toString());
+    String ints = synthesized(new Object[]{LuxRT.sum_make(0, null, LuxRT.sum_make(3, null, 1L)), "10"}, new Object[]{bind(2), "l2"});
+    assertEquals("10,2,-7", ruby(ints + "[m.(1), m.(2), m.(-7)].join(',')").toString());
+  }
+
   @Test
   void functionOfSeveralArguments() {
     Object archive = new Object[]{1L, list((Object) new Object[]{"test", new Object[]{0L, ""}})};
