@@ -3,7 +3,7 @@ package library.lux.tool.compiler.meta.io.archive;
 import library.lux.Function;
 
 /**
- * An anonymous artifact: it is loaded for its effect only, and nothing is registered under a name.
+ * An anonymous artifact: it is re-learnt for its effect only, and nothing is registered under a name.
  * Gives, through pure, the walk's next [definitions [analysers synthesizers generators directives] output].
  */
 public final  class loaded_USdocument_1986090676$0$0$0$0$0$0$0$0$0$0$0$0 extends Function{

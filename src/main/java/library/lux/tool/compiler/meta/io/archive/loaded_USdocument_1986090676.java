@@ -10,8 +10,8 @@ import library.lux.data.collection.dictionary.empty_18446744073492887859;
  * ([evaluate execute define ingest re_learn re_load]), the module's ID, the registry of its artifacts
  * ([artifacts resolver], artifacts newest first), the files of its folder (a dictionary of file names to
  * their binary content, each artifact's file being its ID followed by the extension) and its document (the
- * module). Every artifact is ingested and re-learnt (custom ones) or re-loaded (the rest) by the host, oldest
- * first. The result is a Try of [module bundles output]: the module with its definitions' values, the
+ * module). Every artifact is ingested and re-learnt (anonymous and custom ones) or re-loaded (the rest) by the
+ * host, oldest first. The result is a Try of [module bundles output]: the module with its definitions' values, the
  * [analysers synthesizers generators directives] loaded, and the sequence of [artifact-ID custom-name content]
  * of the files read. A missing file, or a definition with no artifact, fails.
  */

@@ -89,7 +89,7 @@ class AnalysisJobTest {
     tuplePattern(product(Nat_1967439239._value, Text_70913752._value), symbol("", "a"), symbol("", "b"), symbol("", "c"));
     assertEquals(List.of("[library/lux.Text library/lux.Bit]:b", "library/lux.Text:2 codes"), List.of(analysed.get(3), analysed.get(5)));
     String error = (String) tuplePattern(Nat_1967439239._value, symbol("", "a"), symbol("", "b"));
-    assertTrue(error.contains("case.mismatch") && error.contains("2 members"), error);
+    assertTrue(error.contains("case.mismatch") && error.contains("2 members") && error.endsWith("not a tuple: (Primitive \"#I64\" (Primitive \"#Nat\"))"), error);
   }
 
   @Test

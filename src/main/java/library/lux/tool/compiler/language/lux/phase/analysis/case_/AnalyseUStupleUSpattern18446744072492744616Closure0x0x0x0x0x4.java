@@ -2,6 +2,7 @@ package library.lux.tool.compiler.language.lux.phase.analysis.case_;
 
 import library.lux.Function;
 import library.lux.LuxRT;
+import library.lux.data.text.format.type_663688214;
 
 /**
  * The failure of a tuple pattern matched against a type that is not a product.
@@ -30,7 +31,7 @@ public final class AnalyseUStupleUSpattern18446744072492744616Closure0x0x0x0x0x4
             list = LuxRT.tuple_right((Object[]) cell, 0);
         }
         return LuxRT.sum_make(0, null, "{library/lux/tool/compiler/language/lux/phase/analysis/case.mismatch}\n"
-            + "A tuple pattern of " + count + " members cannot match a value whose type is not a tuple (type kind "
-            + ((Object[]) type)[0] + ").");
+            + "A tuple pattern of " + count + " members cannot match a value whose type is not a tuple: "
+            + ((Function) type_663688214._value).apply(type));
     }
 }
