@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import library.lux.Function;
 import library.lux.LuxRT;
+import library.lux.MacroTesting;
 import library.lux.Nat_1967439239;
 import library.lux.data.collection.dictionary.empty_18446744073492887859;
 import library.lux.data.collection.dictionary.has_18446744073017392314;
@@ -16,7 +17,7 @@ import org.jruby.embed.LocalContextScope;
 import org.jruby.embed.ScriptingContainer;
 import org.junit.jupiter.api.Test;
 
-// C7: the directive phase running the def::alias and def::generation directives.
+// C7: the directive phase running the def::alias and def::generation directives, and macros that expand into them.
 class DirectivePhaseTest {
   static final Object NONE = LuxRT.sum_make(0, null, "");
   static final Object[] LOCATION = {"", 0L, 0L};
@@ -66,16 +67,18 @@ class DirectivePhaseTest {
   // The caller's host: its evaluate! runs the Ruby code in JRuby.
   static final Function EVALUATE = fn(a -> LuxRT.sum_make(0, "", new ScriptingContainer(LocalContextScope.SINGLETHREAD).runScriptlet((String) a[1])));
   static final Object ARCHIVE = new Object[]{1L, list((Object) new Object[]{"test", new Object[]{0L, ""}})};
+  // The caller's expander: the macro applied to its tokens, then to the compiler state.
+  static final Function EXPAND = fn(a -> ((Function) a[0]).apply(a[1]));
 
   static Object[] run(Object code, Object state) {
-    Object phase = ((Function) phase_18446744073458485883._value).apply(fn(a -> a[0]), null);
+    Object phase = ((Function) phase_18446744073458485883._value).apply(fn(a -> a[0]), EXPAND);
     return (Object[]) ((Function) ((Function) phase).apply(ARCHIVE, code)).apply(state);
   }
 
   // [bundle [[analysis phase] [synthesis phase] [generation phase]]]; analysis is [bundle compiler], generation
   // [bundle [module anchor host buffer registry counter context log]].
-  static Object[] state() {
-    Object module = new Object[]{0L, NONE, NONE, NONE, NONE};
+  static Object[] state(Object... definitions) {
+    Object module = new Object[]{0L, NONE, list(definitions), NONE, NONE};
     Object[] compiler = {null, null, LOCATION, LuxRT.sum_make(0, "", "test"), list((Object) new Object[]{"test", module}), NONE, null, NONE, 0L, NONE, null, null, null};
     Object generation = new Object[]{dictionary(), new Object[]{"test", NONE, new Object[]{EVALUATE, null, null, null, null, null}, NONE, new Object[]{NONE, NONE}, 0L, NONE, NONE}};
     Object bundle = dictionary("def::alias", def_CO_COalias_18446744071615179392._value,
@@ -85,6 +88,12 @@ class DirectivePhaseTest {
 
   static Object[] part(Object[] state, int index) {
     return (Object[]) ((Object[]) ((Object[]) LuxRT.tuple_right(state, 0))[index])[0];
+  }
+
+  static java.util.List<Object> names(Object definitions) {
+    java.util.List<Object> names = new java.util.ArrayList<>();
+    for (Object cell = LuxRT.sum_get((Object[]) definitions, 0, ""); cell != null; cell = LuxRT.sum_get((Object[]) ((Object[]) cell)[1], 0, "")) names.add(((Object[]) ((Object[]) cell)[0])[0]);
+    return names;
   }
 
   @Test
@@ -120,6 +129,28 @@ class DirectivePhaseTest {
     assertTrue(unknown.contains("unknown") && unknown.contains("nothing"), unknown);
     String notDirective = (String) LuxRT.sum_get(run(code(1, null, 1L), state()), 0, null);
     assertTrue(notDirective.contains("not_a_directive"), notDirective);
+    String notMacro = (String) LuxRT.sum_get(run(form(symbol("", "nothing")), state()), 0, null);
+    assertTrue(notMacro.contains("not_a_directive"), notMacro);
+  }
+
+  // A form headed by a macro: each code of its expansion goes through the phase, in the state the macro left.
+  @Test
+  void macrosExpandIntoDirectives() {
+    Object alias = fn(t -> fn(s -> {
+      Object[] compiler = ((Object[]) s[0]).clone();
+      compiler[8] = 1L;
+      return success(compiler, list(code(7, null, LuxRT.sum_make(0, "", new Object[]{code(5, null, "def::alias"), t[0]}))));
+    }));
+    Object both = fn(t -> fn(s -> success(s[0], list(form(code(5, null, "def::alias"), symbol("", "a"), symbol("x", "y")),
+        form(code(5, null, "def::alias"), symbol("", "b"), symbol("x", "z"))))));
+    Object[] state = state(MacroTesting.definition("alias", MacroTesting.MACRO, alias), MacroTesting.definition("both", MacroTesting.MACRO, both));
+    Object[] once = (Object[]) LuxRT.sum_get(run(form(symbol("", "alias"), symbol("", "my_alias"), symbol("library/lux", "thing")), state), 0, "");
+    Object[] twice = (Object[]) LuxRT.sum_get(run(form(symbol("test", "both")), (Object[]) once[0]), 0, "");
+    assertArrayEquals(new Object[]{NONE, NONE}, (Object[]) LuxRT.tuple_right(twice, 0));
+    Object[] compiler = (Object[]) LuxRT.tuple_right(part((Object[]) twice[0], 0), 0);
+    assertEquals(1L, compiler[8]);
+    Object[] module = (Object[]) LuxRT.tuple_right((Object[]) ((Object[]) LuxRT.sum_get((Object[]) compiler[4], 0, ""))[0], 0);
+    assertEquals(java.util.List.of("b", "a", "my_alias", "alias", "both"), names(module[2]));
   }
 
   // The extension types apply State, Operation and Phase to their parameters in the order that Handler uses.
