@@ -73,7 +73,7 @@ public final class _PCsynthesis_18446744073082340617 extends Function {
       switch ((Integer) choice[0] + (choice[1] == null ? 0 : 1)) {
         case 0: return "{#Let " + format(parts[0]) + " _" + LuxRT.tuple_left(parts, 1) + " " + format(LuxRT.tuple_right(parts, 1)) + "}";
         case 1: return "{#If " + format(parts[0]) + " " + format(LuxRT.tuple_left(parts, 1)) + " " + format(LuxRT.tuple_right(parts, 1)) + "}";
-        case 2: return "{#Get (list " + members(parts[0]) + ") " + format(LuxRT.tuple_right(parts, 0)) + "}";
+        case 2: return "{#Get (list " + list(parts[0], _PCsynthesis_18446744073082340617::either) + ") " + format(LuxRT.tuple_right(parts, 0)) + "}";
         default: return "{#Case " + format(parts[0]) + " " + path(LuxRT.tuple_right(parts, 0)) + "}";
       }
     }
@@ -90,11 +90,16 @@ public final class _PCsynthesis_18446744073082340617 extends Function {
   }
 
   // The syntheses of a list, one after the other.
-  private static String list(Object list) {
+  private static String list(final Object list) {
+    return list(list, _PCsynthesis_18446744073082340617::format);
+  }
+
+  // The items of a list, each written by `each`, one after the other.
+  private static String list(Object list, final java.util.function.Function<Object, String> each) {
     final StringBuilder text = new StringBuilder();
     Object cell;
     while ((cell = LuxRT.sum_get((Object[]) list, 0, "")) != null) {
-      text.append(text.length() == 0 ? "" : " ").append(format(((Object[]) cell)[0]));
+      text.append(text.length() == 0 ? "" : " ").append(each.apply(((Object[]) cell)[0]));
       list = LuxRT.tuple_right((Object[]) cell, 0);
     }
     return text.toString();
@@ -104,16 +109,6 @@ public final class _PCsynthesis_18446744073082340617 extends Function {
   private static String either(final Object either) {
     final Object[] e = (Object[]) either;
     return "{" + (e[1] == null ? "#Left " : "#Right ") + e[2] + "}";
-  }
-
-  private static String members(Object list) {
-    final StringBuilder text = new StringBuilder();
-    Object cell;
-    while ((cell = LuxRT.sum_get((Object[]) list, 0, "")) != null) {
-      text.append(text.length() == 0 ? "" : " ").append(either(((Object[]) cell)[0]));
-      list = LuxRT.tuple_right((Object[]) cell, 0);
-    }
-    return text.toString();
   }
 
   // A path: {#Pop}, {#Bind register}, {#Access}, the forks, {#Seq}, {#Alt} or {#Then body} (the last case).
@@ -136,16 +131,11 @@ public final class _PCsynthesis_18446744073082340617 extends Function {
         return "{#Bit_Fork " + bit(fork[0]) + " " + path(LuxRT.tuple_left(fork, 1)) + (otherwise == null ? "" : " " + path(otherwise)) + "}";
       }
       case 4: case 5: case 6: {
-        final StringBuilder text = new StringBuilder(tag == 4 ? "{#I64_Fork" : tag == 5 ? "{#F64_Fork" : "{#Text_Fork");
-        Object[] clause = (Object[]) ((Object[]) p[2])[0];
-        Object rest = LuxRT.tuple_right((Object[]) p[2], 0);
-        while (clause != null) {
-          text.append(" [").append(tag == 6 ? "\"" + clause[0] + "\"" : clause[0]).append(" ").append(path(LuxRT.tuple_right(clause, 0))).append("]");
-          final Object cell = LuxRT.sum_get((Object[]) rest, 0, "");
-          clause = cell == null ? null : (Object[]) ((Object[]) cell)[0];
-          rest = cell == null ? null : LuxRT.tuple_right((Object[]) cell, 0);
-        }
-        return text.append("}").toString();
+        final java.util.function.Function<Object, String> clause = each -> "[" + (tag == 6 ? "\"" + ((Object[]) each)[0] + "\"" : ((Object[]) each)[0])
+            + " " + path(LuxRT.tuple_right((Object[]) each, 0)) + "]";
+        final Object[] fork = (Object[]) p[2];
+        final String others = list(LuxRT.tuple_right(fork, 0), clause);
+        return (tag == 4 ? "{#I64_Fork " : tag == 5 ? "{#F64_Fork " : "{#Text_Fork ") + clause.apply(fork[0]) + (others.isEmpty() ? "" : " " + others) + "}";
       }
       default: {
         final Object[] pair = (Object[]) p[2];

@@ -67,7 +67,7 @@ public final class Phase18446744073458485883Closure0x0x0x0x0x0 extends Function 
                     return ((Function) operation).apply(state);
                 }
                 Object symbol = LuxRT.sum_get((Object[]) LuxRT.tuple_right((Object[]) ((Object[]) cell)[0], 0), 6, null);
-                Object[] directive = ((Object[]) LuxRT.tuple_right((Object[]) state, 0)).clone();
+                Object[] directive = (Object[]) LuxRT.tuple_right((Object[]) state, 0);
                 Object[] analysed = (Object[]) LuxRT.tuple_left(directive, 0);
                 Object compiler = LuxRT.tuple_right((Object[]) analysed[0], 0);
                 Object normal = symbol == null ? null : LuxRT.sum_get((Object[]) ((normal_18446744072033723372) normal_18446744072033723372._value).impl(symbol, compiler), 0, "");
@@ -79,6 +79,7 @@ public final class Phase18446744073458485883Closure0x0x0x0x0x0 extends Function 
                     if (expansion == null) {
                         return expanded;
                     }
+                    directive = directive.clone();
                     directive[0] = new Object[]{new Object[]{((Object[]) analysed[0])[0], ((Object[]) expansion)[0]}, LuxRT.tuple_right(analysed, 0)};
                     Object all = ((Function) ((each_1197540631) each_1197540631._value).impl(monad, ((Function) phase).apply(archive))).apply(LuxRT.tuple_right((Object[]) expansion, 0));
                     Object merged = ((Function) ((Object[]) monad)[0]).apply(new Function(0) {
