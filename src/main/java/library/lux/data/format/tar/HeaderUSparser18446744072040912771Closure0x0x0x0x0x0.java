@@ -51,7 +51,7 @@ public final class HeaderUSparser18446744072040912771Closure0x0x0x0x0x0 extends 
     }
     final Object[] numbers = new Object[]{null, null, null, null, null, null, null, null, null, null};
     for (final int i : new int[]{0, 1, 2, 8, 9}) {
-      final Object[] number = (Object[]) mode_USparser_18446744073073041879.octal(fields[i]);
+      final Object[] number = (Object[]) small_USparser_521581822.octal(fields[i]);
       if (LuxRT.sum_get(number, 0, "") == null) {
         return number;
       }
