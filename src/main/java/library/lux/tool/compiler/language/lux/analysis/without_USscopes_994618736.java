@@ -24,30 +24,37 @@ public final class without_USscopes_994618736 extends Function {
     return new without_USscopes_994618736(0, null);
   }
 
-  private static Object[] withScopes(Object compiler, Object scopes) {
+  private static Object[] set(Object compiler, int field, Object value) {
     Object[] fields = new Object[FIELDS];
     for (int i = 0; i < FIELDS - 1; i++) {
       fields[i] = LuxRT.tuple_left((Object[]) compiler, i);
     }
     fields[FIELDS - 1] = LuxRT.tuple_right((Object[]) compiler, FIELDS - 2);
-    fields[SCOPES] = scopes;
+    fields[field] = value;
     return fields;
   }
 
-  public final strictfp Object impl(Object operation, Object state) {
+  /**
+   * Runs the operation with the given field of the compiler state set to the value, and puts the field's
+   * former value back afterwards.
+   */
+  public static Object withField(int field, Object value, Object operation, Object state) {
     Object bundle = ((Object[]) state)[0];
     Object compiler = LuxRT.tuple_right((Object[]) state, 0);
-    Object scopes = LuxRT.tuple_left((Object[]) compiler, SCOPES);
-    Object[] outcome = (Object[]) ((Function) operation).apply(
-        new Object[]{bundle, withScopes(compiler, LuxRT.sum_make(0, null, ""))});
+    Object former = LuxRT.tuple_left((Object[]) compiler, field);
+    Object[] outcome = (Object[]) ((Function) operation).apply(new Object[]{bundle, set(compiler, field, value)});
     Object success = LuxRT.sum_get(outcome, 0, "");
     if (success == null) {
       return outcome;
     }
     Object[] after = (Object[]) ((Object[]) success)[0];
     return LuxRT.sum_make(0, "", new Object[]{
-        new Object[]{after[0], withScopes(LuxRT.tuple_right(after, 0), scopes)},
+        new Object[]{after[0], set(LuxRT.tuple_right(after, 0), field, former)},
         LuxRT.tuple_right((Object[]) success, 0)});
+  }
+
+  public final strictfp Object impl(Object operation, Object state) {
+    return withField(SCOPES, LuxRT.sum_make(0, null, ""), operation, state);
   }
 
   @Override

@@ -2,6 +2,7 @@ package library.lux.tool.compiler.language.lux.phase.analysis.type;
 
 import library.lux.Function;
 import library.lux.LuxRT;
+import library.lux.tool.compiler.language.lux.analysis.without_USscopes_994618736;
 
 /**
  * Runs an analysis operation expecting the given type, and puts the former expectation back afterwards. The
@@ -12,7 +13,6 @@ public final class with_UStype_18446744073645554376 extends Function {
   public static final Object _value = new with_UStype_18446744073645554376(0, null, null);
   public static final int _arity_ = 3;
   private static final int EXPECTED = 7;
-  private static final int FIELDS = 13;
   private final Object first;
   private final Object second;
 
@@ -26,30 +26,8 @@ public final class with_UStype_18446744073645554376 extends Function {
     return new with_UStype_18446744073645554376(0, null, null);
   }
 
-  private static Object[] withExpected(Object compiler, Object expected) {
-    Object[] fields = new Object[FIELDS];
-    for (int i = 0; i < FIELDS - 1; i++) {
-      fields[i] = LuxRT.tuple_left((Object[]) compiler, i);
-    }
-    fields[FIELDS - 1] = LuxRT.tuple_right((Object[]) compiler, FIELDS - 2);
-    fields[EXPECTED] = expected;
-    return fields;
-  }
-
   public final strictfp Object impl(Object type, Object operation, Object state) {
-    Object bundle = ((Object[]) state)[0];
-    Object compiler = LuxRT.tuple_right((Object[]) state, 0);
-    Object former = LuxRT.tuple_left((Object[]) compiler, EXPECTED);
-    Object[] outcome = (Object[]) ((Function) operation).apply(
-        new Object[]{bundle, withExpected(compiler, LuxRT.sum_make(0, "", type))});
-    Object success = LuxRT.sum_get(outcome, 0, "");
-    if (success == null) {
-      return outcome;
-    }
-    Object[] after = (Object[]) ((Object[]) success)[0];
-    return LuxRT.sum_make(0, "", new Object[]{
-        new Object[]{after[0], withExpected(LuxRT.tuple_right(after, 0), former)},
-        LuxRT.tuple_right((Object[]) success, 0)});
+    return without_USscopes_994618736.withField(EXPECTED, LuxRT.sum_make(0, "", type), operation, state);
   }
 
   @Override
