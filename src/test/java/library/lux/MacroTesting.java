@@ -1,9 +1,9 @@
 package library.lux;
 
 /**
- * Test helper: builds code, and the smallest compiler state that macros read: slot 3 the current
- * module, slot 4 the modules (name to [hash aliases definitions imports state]), slot 7 the expected
- * type, slot 8 the seed.
+ * Test helper: builds lists, functions, code, and the smallest compiler state that macros read: slot 3
+ * the current module, slot 4 the modules (name to [hash aliases definitions imports state]), slot 7 the
+ * expected type, slot 8 the seed.
  */
 public final class MacroTesting {
     private MacroTesting() {
@@ -19,6 +19,28 @@ public final class MacroTesting {
             list = LuxRT.sum_make(0, "", new Object[]{items[i], list});
         }
         return list;
+    }
+
+    public static Function fn(final java.util.function.Function<Object, Object> f) {
+        return new Function(0) {
+            public Function reset() { return this; }
+            public Object apply(Object a) { return f.apply(a); }
+        };
+    }
+
+    public static Function fn2(final java.util.function.BiFunction<Object, Object, Object> f) {
+        return new Function(0) {
+            public Function reset() { return this; }
+            public Object apply(Object a) { return fn(b -> f.apply(a, b)); }
+            public Object apply(Object a, Object b) { return f.apply(a, b); }
+        };
+    }
+
+    // A definition applied to the arguments one at a time.
+    public static Object call(final Object definition, final Object... args) {
+        Object f = definition;
+        for (Object a : args) f = ((Function) f).apply(a);
+        return f;
     }
 
     public static Object code(final int tag, final Object flag, final Object value) {

@@ -5,23 +5,10 @@ import library.lux.LuxRT;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static library.lux.MacroTesting.fn;
+import static library.lux.MacroTesting.fn2;
 
 class AbstractionsTest {
-    static Function fn(java.util.function.Function<Object, Object> f) {
-        return new Function(0) {
-            public Function reset() { return this; }
-            public Object apply(Object a) { return f.apply(a); }
-        };
-    }
-
-    static Function fn2(java.util.function.BiFunction<Object, Object, Object> f) {
-        return new Function(0) {
-            public Function reset() { return this; }
-            public Object apply(Object a) { return fn(b -> f.apply(a, b)); }
-            public Object apply(Object a, Object b) { return f.apply(a, b); }
-        };
-    }
-
     static Object success(Object v) { return LuxRT.sum_make(0, "", v); }
     static Object failure(String m) { return LuxRT.sum_make(0, null, m); }
 

@@ -7,6 +7,7 @@ import library.lux.LuxRT;
 import library.lux.control.parser.code.result_808281119;
 import library.lux.macro.code.format_18446744072078438366;
 import org.junit.jupiter.api.Test;
+import static library.lux.MacroTesting.list;
 
 /**
  * L15: the host-interop macros expand tokens built here; the parsers under them reject what they do not take.
@@ -16,15 +17,6 @@ class HostInteropMacrosTest
     static final Object[] NIL = LuxRT.sum_make(0, null, "");
     // The macros here read nothing of the compiler state: any value stands for it.
     static final Object STATE = "compiler state";
-
-    static Object list(final Object... items)
-    {
-        Object list = NIL;
-        for (int idx = items.length - 1; idx >= 0; idx--) {
-            list = LuxRT.sum_make(0, "", new Object[]{items[idx], list});
-        }
-        return list;
-    }
 
     static Object code(final int tag, final Object flag, final Object value)
     {

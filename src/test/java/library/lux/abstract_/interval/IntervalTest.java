@@ -4,23 +4,10 @@ import library.lux.Function;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static library.lux.MacroTesting.fn;
+import static library.lux.MacroTesting.fn2;
 
 class IntervalTest {
-    static Function fn(java.util.function.Function<Object, Object> f) {
-        return new Function(0) {
-            public Function reset() { return this; }
-            public Object apply(Object a) { return f.apply(a); }
-        };
-    }
-
-    static Function fn2(java.util.function.BiFunction<Object, Object, Object> f) {
-        return new Function(0) {
-            public Function reset() { return this; }
-            public Object apply(Object a) { return fn(b -> f.apply(a, b)); }
-            public Object apply(Object a, Object b) { return f.apply(a, b); }
-        };
-    }
-
     // The enum of Longs: its order (equivalence, less-than), then succ and pred.
     static final Object ENUM = new Object[]{
         new Object[]{fn2((a, b) -> ((Long) a).longValue() == (Long) b), fn2((a, b) -> (Long) a < (Long) b)},

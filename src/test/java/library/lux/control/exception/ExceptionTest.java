@@ -1,27 +1,15 @@
 package library.lux.control.exception;
 
-import library.lux.Function;
 import library.lux.LuxRT;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static library.lux.MacroTesting.fn;
+import static library.lux.MacroTesting.call;
 
 class ExceptionTest {
-    static Function fn(java.util.function.Function<Object, Object> f) {
-        return new Function(0) {
-            public Function reset() { return this; }
-            public Object apply(Object a) { return f.apply(a); }
-        };
-    }
-
     // An exception is its label and the function that makes its message from an input.
     static final Object OOPS = new Object[]{"{test.oops}\n", fn(input -> "{test.oops}\n" + input)};
-
-    static Object call(Object definition, Object... args) {
-        Object f = definition;
-        for (Object a : args) f = ((Function) f).apply(a);
-        return f;
-    }
 
     @Test
     void whenHandlesOnlyItsOwnException() {

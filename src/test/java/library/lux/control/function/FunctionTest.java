@@ -5,29 +5,11 @@ import library.lux.LuxRT;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static library.lux.MacroTesting.fn;
+import static library.lux.MacroTesting.fn2;
+import static library.lux.MacroTesting.call;
 
 class FunctionTest {
-    static Function fn(java.util.function.Function<Object, Object> f) {
-        return new Function(0) {
-            public Function reset() { return this; }
-            public Object apply(Object a) { return f.apply(a); }
-        };
-    }
-
-    static Function fn2(java.util.function.BiFunction<Object, Object, Object> f) {
-        return new Function(0) {
-            public Function reset() { return this; }
-            public Object apply(Object a) { return fn(b -> f.apply(a, b)); }
-            public Object apply(Object a, Object b) { return f.apply(a, b); }
-        };
-    }
-
-    static Object call(Object definition, Object... args) {
-        Object f = definition;
-        for (Object a : args) f = ((Function) f).apply(a);
-        return f;
-    }
-
     @Test
     void combinators() {
         Function inc = fn(x -> (Long) x + 1L), dbl = fn(x -> (Long) x * 2L);

@@ -5,15 +5,10 @@ import library.lux.LuxRT;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static library.lux.MacroTesting.fn;
+import static library.lux.MacroTesting.list;
 
 class IoTest {
-    static Function fn(java.util.function.Function<Object, Object> f) {
-        return new Function(0) {
-            public Function reset() { return this; }
-            public Object apply(Object a) { return f.apply(a); }
-        };
-    }
-
     static Object run(Object io) { return ((Function) run_BG_18446744072977131623._value).apply(io); }
 
     @Test
@@ -31,11 +26,6 @@ class IoTest {
     }
 
     static Object code(int tag, Object flag, Object value) { return new Object[]{new Object[]{"", 0L, 0L}, LuxRT.sum_make(tag, flag, value)}; }
-    static Object list(Object... items) {
-        Object list = LuxRT.sum_make(0, null, "");
-        for (int i = items.length - 1; i >= 0; i--) list = LuxRT.sum_make(0, "", new Object[]{items[i], list});
-        return list;
-    }
 
     @Test
     void ioMacroWrapsItsBodyInAFunction() {

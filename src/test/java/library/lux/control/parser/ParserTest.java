@@ -5,14 +5,10 @@ import library.lux.LuxRT;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static library.lux.MacroTesting.call;
+import static library.lux.MacroTesting.list;
 
 class ParserTest {
-    static Object list(Object... items) {
-        Object list = LuxRT.sum_make(0, null, "");
-        for (int i = items.length - 1; i >= 0; i--) list = LuxRT.sum_make(0, "", new Object[]{items[i], list});
-        return list;
-    }
-
     static java.util.List<Object> items(Object list) {
         java.util.List<Object> out = new java.util.ArrayList<>();
         for (Object[] c = (Object[]) LuxRT.sum_get((Object[]) list, 0, ""); c != null; c = (Object[]) LuxRT.sum_get((Object[]) c[1], 0, "")) out.add(c[0]);
@@ -35,11 +31,6 @@ class ParserTest {
     static Object value(Object outcome) { return LuxRT.tuple_right((Object[]) LuxRT.sum_get((Object[]) outcome, 0, ""), 0); }
     static java.util.List<Object> rest(Object outcome) { return items(LuxRT.tuple_left((Object[]) LuxRT.sum_get((Object[]) outcome, 0, ""), 0)); }
     static Object error(Object outcome) { return LuxRT.sum_get((Object[]) outcome, 0, null); }
-    static Object call(Object definition, Object... args) {
-        Object f = definition;
-        for (Object a : args) f = ((Function) f).apply(a);
-        return f;
-    }
 
     @Test
     void repetition() {

@@ -5,21 +5,10 @@ import library.lux.LuxRT;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static library.lux.MacroTesting.fn;
+import static library.lux.MacroTesting.call;
 
 class StateTest {
-    static Function fn(java.util.function.Function<Object, Object> f) {
-        return new Function(0) {
-            public Function reset() { return this; }
-            public Object apply(Object a) { return f.apply(a); }
-        };
-    }
-
-    static Object call(Object definition, Object... args) {
-        Object f = definition;
-        for (Object a : args) f = ((Function) f).apply(a);
-        return f;
-    }
-
     static final Object[] TRY = (Object[]) library.lux.control.try_.monad_18446744073167486182._value;
 
     @Test

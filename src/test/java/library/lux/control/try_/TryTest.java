@@ -5,15 +5,9 @@ import library.lux.LuxRT;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static library.lux.MacroTesting.fn;
 
 class TryTest {
-    static Function fn(java.util.function.Function<Object, Object> f) {
-        return new Function(0) {
-            public Function reset() { return this; }
-            public Object apply(Object a) { return f.apply(a); }
-        };
-    }
-
     static final Object[] IO = (Object[]) library.lux.control.io.monad_18446744073167486182._value;
 
     static Object run(Object io) { return ((Function) io).apply(""); }

@@ -17,6 +17,7 @@ import library.lux.Function;
 import library.lux.LuxRT;
 import library.lux.control.concurrency.async.upon_BG_18446744071938492882;
 import library.lux.control.io.run_BG_18446744072977131623;
+import static library.lux.MacroTesting.fn;
 
 class FileTest {
   static final Object[] fs = (Object[]) default_722480637._value;
@@ -86,13 +87,6 @@ class FileTest {
     assertNotNull(LuxRT.sum_get(awaited(((Function) system[12]).apply(bytes("async"), file)), 0, ""));
     assertEquals("async", new String((byte[]) ok(awaited(((Function) system[9]).apply(file))), StandardCharsets.UTF_8));
     assertEquals(5L, ok(awaited(((Function) system[6]).apply(file))));
-  }
-
-  static Function fn(java.util.function.Function<Object, Object> f) {
-    return new Function(0) {
-      public Function reset() { return this; }
-      public Object apply(Object x) { return f.apply(x); }
-    };
   }
 
   static Object[] awaited(Object async) throws Exception {

@@ -14,15 +14,9 @@ import library.lux.control.concurrency.async.async_406876333;
 import library.lux.control.concurrency.async.upon_BG_18446744071938492882;
 import library.lux.control.concurrency.atom.update_BG_18446744072600070685;
 import library.lux.control.io.run_BG_18446744072977131623;
+import static library.lux.MacroTesting.fn;
 
 class StmTest {
-  static Function fn(java.util.function.Function<Object, Object> f) {
-    return new Function(0) {
-      public Function reset() { return this; }
-      public Object apply(Object x) { return f.apply(x); }
-    };
-  }
-
   static Object run(Object io) { return ((Function) run_BG_18446744072977131623._value).apply(io); }
 
   // The transaction that runs m, then the transaction f makes of its value.

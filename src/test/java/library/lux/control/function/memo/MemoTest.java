@@ -5,23 +5,10 @@ import library.lux.LuxRT;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static library.lux.MacroTesting.fn;
+import static library.lux.MacroTesting.fn2;
 
 class MemoTest {
-    static Function fn(java.util.function.Function<Object, Object> f) {
-        return new Function(0) {
-            public Function reset() { return this; }
-            public Object apply(Object a) { return f.apply(a); }
-        };
-    }
-
-    static Function fn2(java.util.function.BiFunction<Object, Object, Object> f) {
-        return new Function(0) {
-            public Function reset() { return this; }
-            public Object apply(Object a) { return fn(b -> f.apply(a, b)); }
-            public Object apply(Object a, Object b) { return f.apply(a, b); }
-        };
-    }
-
     static final Object[] STATE = (Object[]) library.lux.control.state.monad_18446744073167486182._value;
 
     static Object bind(Object computation, java.util.function.Function<Object, Object> next) {

@@ -1,18 +1,13 @@
 package library.lux.control.parser.synthesis;
 
-import library.lux.Function;
 import library.lux.LuxRT;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static library.lux.MacroTesting.call;
+import static library.lux.MacroTesting.list;
 
 class SynthesisTest {
-    static Object list(Object... items) {
-        Object list = LuxRT.sum_make(0, null, "");
-        for (int i = items.length - 1; i >= 0; i--) list = LuxRT.sum_make(0, "", new Object[]{items[i], list});
-        return list;
-    }
-
     static Object i64(long v) { return LuxRT.sum_make(0, null, LuxRT.sum_make(1, null, v)); }
     static Object f64(double v) { return LuxRT.sum_make(0, null, LuxRT.sum_make(2, null, v)); }
     static Object text(String v) { return LuxRT.sum_make(0, null, LuxRT.sum_make(2, "", v)); }
@@ -26,11 +21,6 @@ class SynthesisTest {
         return LuxRT.sum_make(3, null, LuxRT.sum_make(1, null, LuxRT.sum_make(0, null, new Object[]{start, inits, body})));
     }
 
-    static Object call(Object definition, Object... args) {
-        Object f = definition;
-        for (Object a : args) f = ((Function) f).apply(a);
-        return f;
-    }
     static Object result(Object parser, Object... input) { return call(result_808281119._value, parser, list(input)); }
     static Object value(Object attempt) { return LuxRT.sum_get((Object[]) attempt, 0, ""); }
     static String error(Object attempt) { return (String) LuxRT.sum_get((Object[]) attempt, 0, null); }

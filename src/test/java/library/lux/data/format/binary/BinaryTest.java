@@ -8,14 +8,10 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static library.lux.MacroTesting.list;
 
 class BinaryTest {
     static Object code(int tag, Object flag, Object value) { return new Object[]{new Object[]{"m", 1L, 2L}, LuxRT.sum_make(tag, flag, value)}; }
-    static Object list(Object... items) {
-        Object list = LuxRT.sum_make(0, null, "");
-        for (int i = items.length - 1; i >= 0; i--) list = LuxRT.sum_make(0, "", new Object[]{items[i], list});
-        return list;
-    }
 
     static byte[] write(Object value) {
         Object[] specification = (Object[]) ((Function) code_18446744072140939997._value).apply(value);

@@ -6,17 +6,11 @@ import java.util.Map;
 import library.lux.Function;
 import library.lux.LuxRT;
 import org.junit.jupiter.api.Test;
+import static library.lux.MacroTesting.list;
 
 // C2: the pattern templates, run as the compiler runs a macro.
 class PatternTemplatesTest {
-  static final Object NONE = LuxRT.sum_make(0, null, "");
   static final Object[] LOCATION = {"", 0L, 0L};
-
-  static Object list(Object... items) {
-    Object list = NONE;
-    for (int i = items.length - 1; i >= 0; i--) list = LuxRT.sum_make(0, "", new Object[]{items[i], list});
-    return list;
-  }
 
   // A code as text: {#Tag member ...} for variants, the name for symbols.
   static String show(Object code) {

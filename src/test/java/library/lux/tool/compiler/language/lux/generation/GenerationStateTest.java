@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import library.lux.Function;
 import library.lux.LuxRT;
 import org.junit.jupiter.api.Test;
+import static library.lux.MacroTesting.list;
 
 // C6: the generation state, through the operations the way a generator runs them.
 class GenerationStateTest {
@@ -12,12 +13,6 @@ class GenerationStateTest {
   static final Object EMPTY = LuxRT.sum_make(0, null, "");
 
   static Object some(Object value) { return LuxRT.sum_make(0, "", value); }
-
-  static Object list(Object... items) {
-    Object list = EMPTY;
-    for (int i = items.length - 1; i >= 0; i--) list = LuxRT.sum_make(0, "", new Object[]{items[i], list});
-    return list;
-  }
 
   // [bundle state]; the state is [module anchor host buffer registry counter context log].
   static Object[] state(Object host, Object buffer) {

@@ -15,16 +15,11 @@ import org.jruby.embed.LocalContextScope;
 import org.jruby.embed.ScriptingContainer;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import static library.lux.MacroTesting.list;
 
 // C8: a module's artifacts written to a folder and its document loaded back through the host (JRuby).
 class LoadedDocumentTest {
   static final Object NONE = LuxRT.sum_make(0, null, "");
-
-  static Object list(Object... items) {
-    Object list = NONE;
-    for (int i = items.length - 1; i >= 0; i--) list = LuxRT.sum_make(0, "", new Object[]{items[i], list});
-    return list;
-  }
 
   static Function fn(java.util.function.Function<Object[], Object> body) {
     return new Function(0) {

@@ -11,17 +11,12 @@ import library.lux.Text_70913752;
 import org.jruby.embed.LocalContextScope;
 import org.jruby.embed.ScriptingContainer;
 import org.junit.jupiter.api.Test;
+import static library.lux.MacroTesting.list;
 
 // C3: code evaluated at compile time: analysed, synthesized, generated as Ruby by the caller and run in JRuby.
 class EvaluatorTest {
   static final Object NONE = LuxRT.sum_make(0, null, "");
   static final Object[] LOCATION = {"", 0L, 0L};
-
-  static Object list(Object... items) {
-    Object list = NONE;
-    for (int i = items.length - 1; i >= 0; i--) list = LuxRT.sum_make(0, "", new Object[]{items[i], list});
-    return list;
-  }
 
   static Object code(int tag, Object flag, Object value) { return new Object[]{LOCATION, LuxRT.sum_make(tag, flag, value)}; }
 

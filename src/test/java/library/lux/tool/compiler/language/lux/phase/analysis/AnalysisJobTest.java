@@ -15,17 +15,12 @@ import library.lux.tool.compiler.language.lux.phase.analysis.structure.not_USa_U
 import library.lux.tool.compiler.language.lux.phase.analysis.structure.order_1614831637;
 import library.lux.type.format_18446744072078438366;
 import org.junit.jupiter.api.Test;
+import static library.lux.MacroTesting.list;
 
 // C2: tuple patterns analysed against their type, and records put in the order of their slots.
 class AnalysisJobTest {
   static final Object NONE = LuxRT.sum_make(0, null, "");
   static final Object[] LOCATION = {"", 0L, 0L};
-
-  static Object list(Object... items) {
-    Object list = NONE;
-    for (int i = items.length - 1; i >= 0; i--) list = LuxRT.sum_make(0, "", new Object[]{items[i], list});
-    return list;
-  }
 
   static List<Object> items(Object list) {
     List<Object> out = new ArrayList<>();

@@ -16,17 +16,12 @@ import library.lux.tool.compiler.language.lux.phase.extension.directive.lux.def_
 import org.jruby.embed.LocalContextScope;
 import org.jruby.embed.ScriptingContainer;
 import org.junit.jupiter.api.Test;
+import static library.lux.MacroTesting.list;
 
 // C7: the directive phase running the def::alias and def::generation directives, and macros that expand into them.
 class DirectivePhaseTest {
   static final Object NONE = LuxRT.sum_make(0, null, "");
   static final Object[] LOCATION = {"", 0L, 0L};
-
-  static Object list(Object... items) {
-    Object list = NONE;
-    for (int i = items.length - 1; i >= 0; i--) list = LuxRT.sum_make(0, "", new Object[]{items[i], list});
-    return list;
-  }
 
   static Object code(int tag, Object flag, Object value) { return new Object[]{LOCATION, LuxRT.sum_make(tag, flag, value)}; }
   static Object form(Object... codes) { return code(7, null, list(codes)); }

@@ -11,16 +11,11 @@ import library.lux.tool.compiler.language.lux.phase.generation.ruby.function.fun
 import org.jruby.embed.LocalContextScope;
 import org.jruby.embed.ScriptingContainer;
 import org.junit.jupiter.api.Test;
+import static library.lux.MacroTesting.list;
 
 // C5: Ruby code generated for pattern matching and functions, run in JRuby.
 class RubyGenerationTest {
   static final Object NONE = LuxRT.sum_make(0, null, "");
-
-  static Object list(Object... items) {
-    Object list = NONE;
-    for (int i = items.length - 1; i >= 0; i--) list = LuxRT.sum_make(0, "", new Object[]{items[i], list});
-    return list;
-  }
 
   // Paths: #Pop #Bind #Access #Bit_Fork #I64_Fork #F64_Fork #Text_Fork #Seq #Alt #Then.
   static Object then(String ruby) { return LuxRT.sum_make(8, "", ruby); }
