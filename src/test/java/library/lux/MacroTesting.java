@@ -36,6 +36,17 @@ public final class MacroTesting {
         };
     }
 
+    // Runs Ruby code in a JRuby runtime of its own, ended afterwards: a runtime left to the collector may close
+    // the JRuby jar while the next one reads from it.
+    public static Object ruby(final String script) {
+        final org.jruby.embed.ScriptingContainer container = new org.jruby.embed.ScriptingContainer(org.jruby.embed.LocalContextScope.SINGLETHREAD);
+        try {
+            return container.runScriptlet(script);
+        } finally {
+            container.terminate();
+        }
+    }
+
     // A definition applied to the arguments one at a time.
     public static Object call(final Object definition, final Object... args) {
         Object f = definition;

@@ -13,6 +13,7 @@ import library.lux.data.collection.dictionary.value_18446744073005094255;
 import library.lux.data.text.equivalence_1242009238;
 import org.jruby.embed.LocalContextScope;
 import org.jruby.embed.ScriptingContainer;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import static library.lux.MacroTesting.list;
@@ -31,6 +32,10 @@ class LoadedDocumentTest {
   }
 
   final ScriptingContainer ruby = new ScriptingContainer(LocalContextScope.SINGLETHREAD);
+
+  @AfterEach
+  void end() { ruby.terminate(); }
+
   final StringBuilder contexts = new StringBuilder();
   // The caller's host: [evaluate execute define ingest re_learn re_load]; an artifact is Ruby code, re-loaded by running it.
   final Function reload = fn(a -> {

@@ -8,10 +8,9 @@ import library.lux.Function;
 import library.lux.LuxRT;
 import library.lux.Nat_1967439239;
 import library.lux.Text_70913752;
-import org.jruby.embed.LocalContextScope;
-import org.jruby.embed.ScriptingContainer;
 import org.junit.jupiter.api.Test;
 import static library.lux.MacroTesting.list;
+import static library.lux.MacroTesting.ruby;
 
 // C3: code evaluated at compile time: analysed, synthesized, generated as Ruby by the caller and run in JRuby.
 class EvaluatorTest {
@@ -40,7 +39,7 @@ class EvaluatorTest {
   // The caller's host: its evaluate! runs the Ruby code in JRuby.
   final Function evaluate = fn(a -> {
     labels.add(a[0]);
-    return LuxRT.sum_make(0, "", new ScriptingContainer(LocalContextScope.SINGLETHREAD).runScriptlet((String) a[1]));
+    return LuxRT.sum_make(0, "", ruby((String) a[1]));
   });
 
   Object[] evaluate(Object type, Object code) {

@@ -13,10 +13,9 @@ import library.lux.data.text.equivalence_1242009238;
 import library.lux.tool.compiler.language.lux.directive.no_USrequirements_1071469992;
 import library.lux.tool.compiler.language.lux.phase.extension.directive.lux.def_CO_COalias_18446744071615179392;
 import library.lux.tool.compiler.language.lux.phase.extension.directive.lux.def_CO_COgeneration_18446744072658326515;
-import org.jruby.embed.LocalContextScope;
-import org.jruby.embed.ScriptingContainer;
 import org.junit.jupiter.api.Test;
 import static library.lux.MacroTesting.list;
+import static library.lux.MacroTesting.ruby;
 
 // C7: the directive phase running the def::alias and def::generation directives, and macros that expand into them.
 class DirectivePhaseTest {
@@ -60,7 +59,7 @@ class DirectivePhaseTest {
     return success(s[0], primitive[1] != null ? "'" + primitive[2] + "'" : String.valueOf(primitive[2]));
   }));
   // The caller's host: its evaluate! runs the Ruby code in JRuby.
-  static final Function EVALUATE = fn(a -> LuxRT.sum_make(0, "", new ScriptingContainer(LocalContextScope.SINGLETHREAD).runScriptlet((String) a[1])));
+  static final Function EVALUATE = fn(a -> LuxRT.sum_make(0, "", ruby((String) a[1])));
   static final Object ARCHIVE = new Object[]{1L, list((Object) new Object[]{"test", new Object[]{0L, ""}})};
   // The caller's expander: the macro applied to its tokens, then to the compiler state.
   static final Function EXPAND = fn(a -> ((Function) a[0]).apply(a[1]));

@@ -8,10 +8,9 @@ import library.lux.Function;
 import library.lux.LuxRT;
 import library.lux.tool.compiler.language.lux.phase.generation.ruby.case_.pattern_USmatching_QU_18446744073101344830;
 import library.lux.tool.compiler.language.lux.phase.generation.ruby.function.function_18446744071942386932;
-import org.jruby.embed.LocalContextScope;
-import org.jruby.embed.ScriptingContainer;
 import org.junit.jupiter.api.Test;
 import static library.lux.MacroTesting.list;
+import static library.lux.MacroTesting.ruby;
 
 // C5: Ruby code generated for pattern matching and functions, run in JRuby.
 class RubyGenerationTest {
@@ -62,10 +61,6 @@ class RubyGenerationTest {
     Object success = LuxRT.sum_get(outcome, 0, "");
     assertNotNull(success, () -> "failed: " + LuxRT.sum_get(outcome, 0, null));
     return (String) LuxRT.tuple_right((Object[]) success, 0);
-  }
-
-  static Object ruby(String script) {
-    return new ScriptingContainer(LocalContextScope.SINGLETHREAD).runScriptlet(script);
   }
 
   String matcher(Object path) {
