@@ -2,6 +2,7 @@ package library.lux.data.text.format;
 
 import library.lux.Function;
 import library.lux.LuxRT;
+import library.lux.macro.code.format_18446744072078438366;
 
 /**
  * Writes a code value as it is written in source.
@@ -37,7 +38,7 @@ public final class code_18446744072140939997 extends Function {
       case 0: return ((Boolean) value) ? "#1" : "#0";
       case 1: return Long.toUnsignedString((Long) value);
       case 2: return ((Long) value >= 0L ? "+" : "") + value;
-      case 3: return "." + Long.toUnsignedString((Long) value);
+      case 3: return (String) ((format_18446744072078438366) format_18446744072078438366._value).impl(code);
       case 4: return ((Double) value >= 0.0 ? "+" : "") + value;
       case 5: return (String) ((Function) text_2141641361._value).apply(value);
       case 6: {

@@ -123,6 +123,9 @@ class DirectivePhaseTest {
     assertTrue(unknown.contains("unknown") && unknown.contains("nothing"), unknown);
     String notDirective = (String) LuxRT.sum_get(run(code(1, null, 1L), state()), 0, null);
     assertTrue(notDirective.contains("not_a_directive"), notDirective);
+    // A rev is written as the fraction it stands for, as source writes it.
+    String half = (String) LuxRT.sum_get(run(code(3, null, Long.MIN_VALUE), state()), 0, null);
+    assertTrue(half.endsWith("\nCode: .5"), half);
     String notMacro = (String) LuxRT.sum_get(run(form(symbol("", "nothing")), state()), 0, null);
     assertTrue(notMacro.contains("not_a_directive"), notMacro);
   }
