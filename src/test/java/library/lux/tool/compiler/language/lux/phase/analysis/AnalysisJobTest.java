@@ -111,6 +111,10 @@ class AnalysisJobTest {
     assertNull(LuxRT.sum_get((Object[]) run(((Function) order_1614831637._value).apply(true, list((Object) new Object[]{new Object[]{"", "y"}, "two"})), state), 0, ""));
     String twice = (String) run(((Function) order_1614831637._value).apply(false, list(new Object[]{new Object[]{"test", "y"}, "a"}, new Object[]{new Object[]{"test", "y"}, "b"})), state);
     assertTrue(twice.contains("cannot_repeat_slot"), twice);
+    // A slot without a module is the current module's, also after a first slot of another module.
+    Object[] both = state(list(new Object[]{"test", module}, new Object[]{"other", module}), list(local), NONE);
+    String foreign = (String) run(((Function) order_1614831637._value).apply(false, list(new Object[]{new Object[]{"other", "x"}, "one"}, new Object[]{new Object[]{"", "y"}, "two"})), both);
+    assertTrue(foreign.contains("slot_does_not_belong_to_record"), foreign);
     String message = (String) ((Function) ((Object[]) not_USa_USquantified_UStype_18446744072240857534._value)[1]).apply(product(Nat_1967439239._value, LuxRT.sum_make(5, null, 3L)));
     assertEquals("{library/lux/tool/compiler/language/lux/phase/analysis/structure.not_a_quantified_type}\n[library/lux.Nat ⌈3⌋]", message);
   }

@@ -64,8 +64,8 @@ public final class order_QU_18446744073097363052$0 extends Function {
     Object[] values = new Object[family.size()];
     for (Object pair : items(record)) {
       Object[] name = (Object[]) ((Object[]) pair)[0];
-      Object nameModule = "".equals(name[0]) ? module : name[0];
-      int index = nameModule.equals(module) ? family.indexOf(LuxRT.tuple_right(name, 0)) : -1;
+      Object nameModule = "".equals(name[0]) ? LuxRT.sum_get((Object[]) LuxRT.tuple_left((Object[]) compiler, 3), 0, "") : name[0];
+      int index = module.equals(nameModule) ? family.indexOf(LuxRT.tuple_right(name, 0)) : -1;
       if (index < 0) {
         return LuxRT.sum_make(0, null, "{" + MODULE + ".slot_does_not_belong_to_record}\nSlot: " + text(name) + "\nType: " + type);
       }
