@@ -65,7 +65,7 @@ public final class branch_USequivalence_890840390$0 extends Function {
 			return true;
 		}
 		if (left instanceof Double && right instanceof Double) {
-			return ((Double) left).doubleValue() == ((Double) right).doubleValue();
+			return Double.doubleToLongBits((Double) left) == Double.doubleToLongBits((Double) right);
 		}
 		return left == null ? right == null : left.equals(right);
 	}

@@ -100,5 +100,10 @@ class SynthesisJobTest {
         assertTrue(same(ext("x", a), ext("x", b)));
         assertFalse(same(ext("x", a), ext("y", a)));
         assertFalse(same(a, i64(1)));
+        // F64 fork tests are equal as their hash sees them: bit by bit.
+        java.util.function.DoubleFunction<Object> fork = test -> LuxRT.sum_make(3, null, LuxRT.sum_make(0, null, LuxRT.sum_make(3, "",
+            new Object[]{i64(1), LuxRT.sum_make(5, null, new Object[]{new Object[]{test, LuxRT.sum_make(9, "", i64(2))}, nil()})})));
+        assertFalse(same(fork.apply(0.0), fork.apply(-0.0)));
+        assertTrue(same(fork.apply(Double.NaN), fork.apply(Double.NaN)));
     }
 }
