@@ -10,27 +10,25 @@ public final
 class AsExtractionBinder extends Function {
     public static final int _arity_ = 1;
     
-    private final Object bind;
-    private final Object map;
-    private final Object lift;
-    private final Object parser;
+    private final Object conjoint;
+    private final Object each;
+    private final Object in;
+    private final Object typeVars;
     private final Object input;
     
-    public AsExtractionBinder(Object bind, Object map, Object lift, Object parser, Object input) {
+    public AsExtractionBinder(Object conjoint, Object each, Object in, Object typeVars, Object input) {
         super(0);
-        this.bind = bind;
-        this.map = map;
-        this.lift = lift;
-        this.parser = parser;
+        this.conjoint = conjoint;
+        this.each = each;
+        this.in = in;
+        this.typeVars = typeVars;
         this.input = input;
     }
     
     public AsExtractionBinder reset() { return this; }
     
     @Override
-    public strictfp Object apply(Object value) {
-        Function m$10 = (Function) this.bind;
-        Function m$9 = (Function) this.map;
-        return m$10.apply(m$9.apply(new AsValueBinder(lift, parser, input, value), ((Function) self_USdocumenting_1006762414._value).apply(new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"", "value"})}, ((Function) maybe_611301861._value).apply(any_18446744072446506030._value))));
+    public strictfp Object apply(Object output) {
+        return ((Function) conjoint).apply(((Function) each).apply(new AsValueBinder(in, typeVars, input, output), ((Function) self_USdocumenting_1006762414._value).apply(new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"", "value"})}, ((Function) maybe_611301861._value).apply(any_18446744072446506030._value))));
     }
 }

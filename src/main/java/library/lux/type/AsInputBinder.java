@@ -9,23 +9,21 @@ public final
 class AsInputBinder extends Function {
     public static final int _arity_ = 1;
     
-    private final Object bind;
-    private final Object map;
-    private final Object lift;
+    private final Object conjoint;
+    private final Object each;
+    private final Object in;
     
-    public AsInputBinder(Object bind, Object map, Object lift) {
+    public AsInputBinder(Object conjoint, Object each, Object in) {
         super(0);
-        this.bind = bind;
-        this.map = map;
-        this.lift = lift;
+        this.conjoint = conjoint;
+        this.each = each;
+        this.in = in;
     }
     
     public AsInputBinder reset() { return this; }
     
     @Override
-    public strictfp Object apply(Object value) {
-        Function m$18 = (Function) this.bind;
-        Function m$17 = (Function) this.map;
-        return m$18.apply(m$17.apply(new AsOutputBinder(bind, map, lift, value), ((Function) self_USdocumenting_1006762414._value).apply(new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"", "input"})}, any_18446744072446506030._value)));
+    public strictfp Object apply(Object typeVars) {
+        return ((Function) conjoint).apply(((Function) each).apply(new AsOutputBinder(conjoint, each, in, typeVars), ((Function) self_USdocumenting_1006762414._value).apply(new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"", "input"})}, any_18446744072446506030._value)));
     }
 }

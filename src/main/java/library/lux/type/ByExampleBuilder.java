@@ -9,13 +9,13 @@ public final
 class ByExampleBuilder extends Function {
     public static final int _arity_ = 1;
     
-    private final Object bind;
+    private final Object in;
     private final Object names;
     private final Object pair;
     
-    public ByExampleBuilder(Object bind, Object names, Object pair) {
+    public ByExampleBuilder(Object in, Object names, Object pair) {
         super(0);
-        this.bind = bind;
+        this.in = in;
         this.names = names;
         this.pair = pair;
     }
@@ -23,12 +23,9 @@ class ByExampleBuilder extends Function {
     public ByExampleBuilder reset() { return this; }
     
     @Override
-    public strictfp Object apply(Object value) {
-        Object env = value;
-        Function m$12 = (Function) this.bind;
-        Function m$11 = (Function) this.bind;
+    public strictfp Object apply(Object extraction) {
         // (:of (("lux in-module" "library/lux/type" :sharing) [type_vars...] exemplar... extraction (:as Nothing [])))
-        return m$12.apply(m$11.apply(LuxRT.sum_make(0, "", new Object[] {
+        return ((Function) in).apply(((Function) in).apply(LuxRT.sum_make(0, "", new Object[] {
             new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[] {
                 new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"library/lux", ":of"})},
                 LuxRT.sum_make(0, "", new Object[] {
@@ -38,7 +35,7 @@ class ByExampleBuilder extends Function {
                             new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(8, "", ((functor_604946528)list_each_18446744073327977202._value).impl(local_USsymbol_18446744072319971026._value, names))},
                             LuxRT.sum_make(0, "", new Object[] {LuxRT.tuple_left((Object[]) this.pair, 0),
                             LuxRT.sum_make(0, "", new Object[] {LuxRT.tuple_right((Object[]) this.pair, 0),
-                            LuxRT.sum_make(0, "", new Object[] {env,
+                            LuxRT.sum_make(0, "", new Object[] {extraction,
                             LuxRT.sum_make(0, "", new Object[] {
                                 new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(7, null, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"library/lux", ":as"})}, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"library/lux", "Nothing"})}, LuxRT.sum_make(0, "", new Object[] {new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(8, "", LuxRT.sum_make(0, null, ""))}, LuxRT.sum_make(0, null, "")})})}))},
                                 LuxRT.sum_make(0, null, "")})})})})})}))},

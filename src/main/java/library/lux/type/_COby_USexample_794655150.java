@@ -29,18 +29,18 @@ class _COby_USexample_794655150 extends Function {
         
         Object[] stack$5 = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
         Object[] stack$4 = LuxRT.pm_stack_push(stack$5, ((Object[]) stack$5[0])[0]);
-        Object bind = stack$4[0];
+        Object each = stack$4[0];
         Object[] stack$3 = (Object[]) stack$4[1];
         Object[] stack$2 = LuxRT.pm_stack_push(stack$3, LuxRT.tuple_left((Object[]) stack$3[0], 1));
-        Object lift = stack$2[0];
+        Object in = stack$2[0];
         Object[] stack$1 = (Object[]) stack$2[1];
         Object[] stack$0 = LuxRT.pm_stack_push(stack$1, LuxRT.tuple_right((Object[]) stack$1[0], 1));
-        Object map = stack$0[0];
+        Object conjoint = stack$0[0];
         Object[] stack$ = (Object[]) stack$0[1];
 
         
         Object $tmp$, $0;
-        Object[] stack$7 = LuxRT.pm_stack_push(null, result.impl(((Function)map).apply(((Function)bind).apply(new ByExampleExemplarBinder(map, bind, lift), ((Function) self_USdocumenting_1006762414._value).apply(new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"", "type_vars"})}, type_USparameters_18446744073266429412._value))), syntax));
+        Object[] stack$7 = LuxRT.pm_stack_push(null, result.impl(((Function)conjoint).apply(((Function)each).apply(new ByExampleExemplarBinder(conjoint, each, in), ((Function) self_USdocumenting_1006762414._value).apply(new Object[] {new Object[] {"", 0L, 0L}, LuxRT.sum_make(6, null, new Object[] {"", "type_vars"})}, type_USparameters_18446744073266429412._value))), syntax));
         $tmp$ = LuxRT.sum_get((Object[])stack$7[0], 0, "");
         if ($tmp$ != null) {
             Object[] stack$6 = LuxRT.pm_stack_push(stack$7, $tmp$);
