@@ -6,11 +6,11 @@ import library.lux.tool.compiler.language.lux.directive.no_USrequirements_107146
 public final class def_CO_COgeneration_18446744072658326515$0$0$0$0$0$0$0$0$1$0 extends Function {
   public static final int _arity_ = 1;
   
-  private final Object continuation;
+  private final Object wrap;
   
-  public def_CO_COgeneration_18446744072658326515$0$0$0$0$0$0$0$0$1$0(final Object continuation) {
+  public def_CO_COgeneration_18446744072658326515$0$0$0$0$0$0$0$0$1$0(final Object wrap) {
     super(0);
-    this.continuation = continuation;
+    this.wrap = wrap;
   }
   
   public def_CO_COgeneration_18446744072658326515$0$0$0$0$0$0$0$0$1$0 reset() {
@@ -18,10 +18,10 @@ public final class def_CO_COgeneration_18446744072658326515$0$0$0$0$0$0$0$0$1$0 
   }
   
   /**
-   * The argument is ignored, and the captured continuation always receives
+   * The argument is ignored, and the captured wrap always receives
    * no_USrequirements_1071469992._value, never arg.
    */
   public final strictfp Object apply(final Object arg) {
-    return ((Function) continuation).apply(no_USrequirements_1071469992._value);
+    return ((Function) wrap).apply(no_USrequirements_1071469992._value);
   }
 }

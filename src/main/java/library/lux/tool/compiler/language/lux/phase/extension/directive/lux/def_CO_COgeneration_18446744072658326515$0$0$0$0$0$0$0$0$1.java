@@ -8,21 +8,21 @@ import library.lux.tool.compiler.language.lux.generation.log_BG_1844674407353209
 public final class def_CO_COgeneration_18446744072658326515$0$0$0$0$0$0$0$0$1 extends Function {
   public static final int _arity_ = 1;
   
-  private final Object finish;
+  private final Object join;
   
-  private final Object run;
+  private final Object map;
   
   private final Object name;
   
-  private final Object context;
+  private final Object wrap;
   
-  public def_CO_COgeneration_18446744072658326515$0$0$0$0$0$0$0$0$1(final Object finish, final Object run,
-      final Object name, final Object context) {
+  public def_CO_COgeneration_18446744072658326515$0$0$0$0$0$0$0$0$1(final Object join, final Object map,
+      final Object name, final Object wrap) {
     super(0);
-    this.finish = finish;
-    this.run = run;
+    this.join = join;
+    this.map = map;
     this.name = name;
-    this.context = context;
+    this.wrap = wrap;
   }
   
   public def_CO_COgeneration_18446744072658326515$0$0$0$0$0$0$0$0$1 reset() {
@@ -30,17 +30,15 @@ public final class def_CO_COgeneration_18446744072658326515$0$0$0$0$0$0$0$0$1 ex
   }
   
   public final strictfp Object apply(final Object arg) {
-    // Fields are filled by position, and the caller passes its name and extra into name and
-    // context, so this step wraps extra.
-    final Object requirements = new def_CO_COgeneration_18446744072658326515$0$0$0$0$0$0$0$0$1$0(context);
+    final Object requirements = new def_CO_COgeneration_18446744072658326515$0$0$0$0$0$0$0$0$1$0(wrap);
     // The log line is "Generation " plus the text made from name, so a name rendered as "foo" logs
     // "Generation foo".
     final Object logged = ((Function) lifted_USgeneration_18446744072968301797._value).apply(
         ((Function) log_BG_18446744073532097245._value).apply(((String) "Generation").concat(
             (String) ((String) " ").concat((String) ((Function) text_2141641361._value).apply(name)))));
-    // run combines the requirements step with the logged action, and finish is applied to that
+    // map combines the requirements step with the logged action, and join is applied to that
     // result, as in the other steps.
-    final Object mapped = ((Function) run).apply(requirements, logged);
-    return ((Function) finish).apply(mapped);
+    final Object mapped = ((Function) map).apply(requirements, logged);
+    return ((Function) join).apply(mapped);
   }
 }

@@ -11,27 +11,27 @@ import library.lux.tool.compiler.language.lux.phase.extension.install_980336945;
 public final class def_CO_COgeneration_18446744072658326515$0$0$0$0$0$0$0$0 extends Function {
   public static final int _arity_ = 1;
   
-  private final Object finish;
+  private final Object join;
   
-  private final Object run;
+  private final Object map;
   
-  private final Object form;
+  private final Object handler;
   
-  private final Object context;
+  private final Object name;
   
-  private final Object install;
+  private final Object extender;
   
-  private final Object extra;
+  private final Object wrap;
   
-  public def_CO_COgeneration_18446744072658326515$0$0$0$0$0$0$0$0(final Object finish, final Object run,
-      final Object form, final Object context, final Object install, final Object extra) {
+  public def_CO_COgeneration_18446744072658326515$0$0$0$0$0$0$0$0(final Object join, final Object map,
+      final Object handler, final Object name, final Object extender, final Object wrap) {
     super(0);
-    this.finish = finish;
-    this.run = run;
-    this.form = form;
-    this.context = context;
-    this.install = install;
-    this.extra = extra;
+    this.join = join;
+    this.map = map;
+    this.handler = handler;
+    this.name = name;
+    this.extender = extender;
+    this.wrap = wrap;
   }
   
   public def_CO_COgeneration_18446744072658326515$0$0$0$0$0$0$0$0 reset() {
@@ -44,19 +44,17 @@ public final class def_CO_COgeneration_18446744072658326515$0$0$0$0$0$0$0$0 exte
     _stack1_ = LuxRT.pm_stack_push(_stack1_, LuxRT.tuple_right((Object[]) _stack1_[0], 0));
     final Object value = _stack1_[0];
     _stack1_ = (Object[]) _stack1_[1];
-    // Positional fields: context holds the name and form holds tagForm from the caller, so the log
-    // step is built from the name and extra.
-    final Object logStep = new def_CO_COgeneration_18446744072658326515$0$0$0$0$0$0$0$0$1(finish, run, context,
-        extra);
-    // Applying the constant function to form yields value itself, so value is what gets installed
+    final Object logStep = new def_CO_COgeneration_18446744072658326515$0$0$0$0$0$0$0$0$1(join, map, name,
+        wrap);
+    // Applying the constant function to handler yields value itself, so value is what gets installed
     // under the name.
     final Object installed = ((Function) install_980336945._value)
-        .apply(install, context,
-            ((Function) new def_CO_COgeneration_18446744072658326515$0$0$0$0$0$0$0$0$0(value)).apply(form));
+        .apply(extender, name,
+            ((Function) new def_CO_COgeneration_18446744072658326515$0$0$0$0$0$0$0$0$0(value)).apply(handler));
     final Object lifted = ((Function) lifted_USgeneration_18446744072968301797._value).apply(installed);
     // The logging step runs only after the install action, because it is mapped over the lifted
     // install.
-    final Object mapped = ((Function) run).apply(logStep, lifted);
-    return ((Function) finish).apply(mapped);
+    final Object mapped = ((Function) map).apply(logStep, lifted);
+    return ((Function) join).apply(mapped);
   }
 }
