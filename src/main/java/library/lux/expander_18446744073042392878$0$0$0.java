@@ -4,10 +4,10 @@ public final
 class expander_18446744073042392878$0$0$0 extends Function{
 	
 	public static final int _arity_ = 1;
-	private final Object continuation;
-	public expander_18446744073042392878$0$0$0(final Object continuation){
+	private final Object expander;
+	public expander_18446744073042392878$0$0$0(final Object expander){
 		super( 0 );
-		this.continuation = continuation;
+		this.expander = expander;
 	}
 
 	public expander_18446744073042392878$0$0$0 reset(){
@@ -16,6 +16,6 @@ class expander_18446744073042392878$0$0$0 extends Function{
 
 	public strictfp Object apply(Object v10){
 		Object v8 = v10;
-		return ((Function) continuation).apply(v8);
+		return ((Function) expander).apply(v8);
 	}
 }

@@ -4,16 +4,16 @@ public final
 class expander_18446744073042392878$0$0$1 extends Function{
 	
 	public static final int _arity_ = 1;
-	private final Object continuation;
+	private final Object in;
 	private final Object name;
-	private final Object value;
-	private final Object expr;
-	public expander_18446744073042392878$0$0$1(final Object continuation, final Object name, final Object value, final Object expr){
+	private final Object parameters;
+	private final Object body;
+	public expander_18446744073042392878$0$0$1(final Object in, final Object name, final Object parameters, final Object body){
 		super( 0 );
-		this.continuation = continuation;
+		this.in = in;
 		this.name = name;
-		this.value = value;
-		this.expr = expr;
+		this.parameters = parameters;
+		this.body = body;
 	}
 
 	public expander_18446744073042392878$0$0$1 reset(){
@@ -23,7 +23,7 @@ class expander_18446744073042392878$0$0$1 extends Function{
 	public strictfp Object apply(Object v24){
 		Object v22 = v24;
 		Object v25 = v22;
-		Object v26 = expr;
-		return ((Function) continuation).apply(LuxRT.sum_make(0, "", new Object[]{((form_DL_18446744072328608892)form_DL_18446744072328608892._value).apply(LuxRT.sum_make(0, "", new Object[]{((symbol_DL_453128354)symbol_DL_453128354._value).apply(name), value})), LuxRT.sum_make(0, "", new Object[]{v26, v25})}));
+		Object v26 = body;
+		return ((Function) in).apply(LuxRT.sum_make(0, "", new Object[]{((form_DL_18446744072328608892)form_DL_18446744072328608892._value).apply(LuxRT.sum_make(0, "", new Object[]{((symbol_DL_453128354)symbol_DL_453128354._value).apply(name), parameters})), LuxRT.sum_make(0, "", new Object[]{v26, v25})}));
 	}
 }

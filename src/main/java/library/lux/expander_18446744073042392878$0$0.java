@@ -5,17 +5,17 @@ class expander_18446744073042392878$0$0 extends Function{
 	
 	public static final int _arity_ = 1;
 	private final Object symbolName;
-	private final Object formName;
-	private final Object value;
-	private final Object expr;
-	private final Object continuation;
-	public expander_18446744073042392878$0$0(final Object symbolName, final Object formName, final Object value, final Object expr, final Object continuation){
+	private final Object parameters;
+	private final Object body;
+	private final Object rest;
+	private final Object expander;
+	public expander_18446744073042392878$0$0(final Object symbolName, final Object parameters, final Object body, final Object rest, final Object expander){
 		super( 0 );
 		this.symbolName = symbolName;
-		this.formName = formName;
-		this.value = value;
-		this.expr = expr;
-		this.continuation = continuation;
+		this.parameters = parameters;
+		this.body = body;
+		this.rest = rest;
+		this.expander = expander;
 	}
 
 	public expander_18446744073042392878$0$0 reset(){
@@ -31,8 +31,8 @@ class expander_18446744073042392878$0$0 extends Function{
 			Object v16 = a15[0];
 			Object[] a17 = ((Object[]) a15[1]);
 			Object v18 = v16;
-			Object v19 = new expander_18446744073042392878$0$0$0(continuation);
-			Object v20 = ((single_USexpansion_1671433268)single_USexpansion_1671433268._value).apply(((form_DL_18446744072328608892)form_DL_18446744072328608892._value).apply(LuxRT.sum_make(0, "", new Object[]{((symbol_DL_453128354)symbol_DL_453128354._value).apply(symbolName), LuxRT.sum_make(0, "", new Object[]{((form_DL_18446744072328608892)form_DL_18446744072328608892._value).apply(formName), LuxRT.sum_make(0, "", new Object[]{value, expr})})})));
+			Object v19 = new expander_18446744073042392878$0$0$0(expander);
+			Object v20 = ((single_USexpansion_1671433268)single_USexpansion_1671433268._value).apply(((form_DL_18446744072328608892)form_DL_18446744072328608892._value).apply(LuxRT.sum_make(0, "", new Object[]{((symbol_DL_453128354)symbol_DL_453128354._value).apply(symbolName), LuxRT.sum_make(0, "", new Object[]{((form_DL_18446744072328608892)form_DL_18446744072328608892._value).apply(parameters), LuxRT.sum_make(0, "", new Object[]{body, rest})})})));
 			return ((Function) v18).apply(v19, v20);
 		}
 		else{
@@ -44,8 +44,8 @@ class expander_18446744073042392878$0$0 extends Function{
 			Object v30 = a29[0];
 			Object[] a31 = ((Object[]) a29[1]);
 			Object v32 = v30;
-			Object v33 = new expander_18446744073042392878$0$0$1(v27, symbolName, formName, value);
-			Object v34 = ((Function) continuation).apply(expr);
+			Object v33 = new expander_18446744073042392878$0$0$1(v27, symbolName, parameters, body);
+			Object v34 = ((Function) expander).apply(rest);
 			return ((Function) v32).apply(v33, v34);
 		}
 	}

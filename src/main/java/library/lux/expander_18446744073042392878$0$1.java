@@ -4,14 +4,14 @@ public final
 class expander_18446744073042392878$0$1 extends Function{
 	
 	public static final int _arity_ = 1;
-	private final Object continuation;
-	private final Object name;
-	private final Object value;
-	public expander_18446744073042392878$0$1(final Object continuation, final Object name, final Object value){
+	private final Object in;
+	private final Object pattern;
+	private final Object body;
+	public expander_18446744073042392878$0$1(final Object in, final Object pattern, final Object body){
 		super( 0 );
-		this.continuation = continuation;
-		this.name = name;
-		this.value = value;
+		this.in = in;
+		this.pattern = pattern;
+		this.body = body;
 	}
 
 	public expander_18446744073042392878$0$1 reset(){
@@ -20,6 +20,6 @@ class expander_18446744073042392878$0$1 extends Function{
 
 	public strictfp Object apply(Object v21){
 		Object v19 = v21;
-		return ((Function) continuation).apply(LuxRT.sum_make(0, "", new Object[]{name, LuxRT.sum_make(0, "", new Object[]{value, v19})}));
+		return ((Function) in).apply(LuxRT.sum_make(0, "", new Object[]{pattern, LuxRT.sum_make(0, "", new Object[]{body, v19})}));
 	}
 }

@@ -4,16 +4,16 @@ public final
 class expansion_1662076677$0$0$0 extends Function{
 	
 	public static final int _arity_ = 1;
-	private final Object continuation;
-	private final Object list;
-	private final Object failure;
-	private final Object tail;
-	public expansion_1662076677$0$0$0(final Object continuation, final Object list, final Object failure, final Object tail){
+	private final Object tokens;
+	private final Object expansion;
+	private final Object in;
+	private final Object code;
+	public expansion_1662076677$0$0$0(final Object tokens, final Object expansion, final Object in, final Object code){
 		super( 0 );
-		this.continuation = continuation;
-		this.list = list;
-		this.failure = failure;
-		this.tail = tail;
+		this.tokens = tokens;
+		this.expansion = expansion;
+		this.in = in;
+		this.code = code;
 	}
 
 	public expansion_1662076677$0$0$0 reset(){
@@ -40,8 +40,8 @@ class expansion_1662076677$0$0$0 extends Function{
 			Object v35 = a34[0];
 			Object[] a36 = ((Object[]) a34[1]);
 			Object v37 = v35;
-			Object v38 = new expansion_1662076677$0$0$0$0(v35, list, v32);
-			Object v39 = ((Function) v27).apply(continuation);
+			Object v38 = new expansion_1662076677$0$0$0$0(v35, expansion, v32);
+			Object v39 = ((Function) v27).apply(tokens);
 			v31 = ((Function) v37).apply(v38, v39);
 		}
 		else{
@@ -49,7 +49,7 @@ class expansion_1662076677$0$0$0 extends Function{
 			if(o40 != null){
 				Object v41 = o40;
 				Object[] a42 = LuxRT.pm_stack_push(a21, v41);
-				v31 = ((Function) failure).apply(LuxRT.sum_make(0, "", new Object[]{tail, LuxRT.sum_make(0, null, "")}));
+				v31 = ((Function) in).apply(LuxRT.sum_make(0, "", new Object[]{code, LuxRT.sum_make(0, null, "")}));
 			}
 			else{
 				LuxRT.pm_fail();
