@@ -34,8 +34,8 @@ public final class def_CO_COgeneration_18446744072658326515$0$0$0$0$0$0$0$0$1 ex
     // The log line is "Generation " plus the text made from name, so a name rendered as "foo" logs
     // "Generation foo".
     final Object logged = ((Function) lifted_USgeneration_18446744072968301797._value).apply(
-        ((Function) log_BG_18446744073532097245._value).apply(((String) "Generation").concat(
-            (String) ((String) " ").concat((String) ((Function) text_2141641361._value).apply(name)))));
+        ((Function) log_BG_18446744073532097245._value).apply("Generation".concat(
+            " ".concat((String) ((Function) text_2141641361._value).apply(name)))));
     // map combines the requirements step with the logged action, and join is applied to that
     // result, as in the other steps.
     final Object mapped = ((Function) map).apply(requirements, logged);
