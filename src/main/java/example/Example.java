@@ -21,15 +21,15 @@ import org.jruby.embed.ScriptingContainer;
 public final class Example {
     static final Object NIL = LuxRT.sum_make(0, null, "");
 
-    static Function fn(final java.util.function.BinaryOperator<Object> body) {
+    static Function fn2(final java.util.function.BinaryOperator<Object> body) {
         return new Function(0) {
             public Function reset() { return this; }
-            public Object apply(final Object a) { return fn1(b -> body.apply(a, b)); }
+            public Object apply(final Object a) { return fn(b -> body.apply(a, b)); }
             public Object apply(final Object a, final Object b) { return body.apply(a, b); }
         };
     }
 
-    private static Function fn1(final java.util.function.UnaryOperator<Object> body) {
+    static Function fn(final java.util.function.UnaryOperator<Object> body) {
         return new Function(0) {
             public Function reset() { return this; }
             public Object apply(final Object a) { return body.apply(a); }
@@ -54,8 +54,8 @@ public final class Example {
 
     public static void main(final String[] args) throws Exception {
         // Intervals over the naturals: an enum is [[equivalence less-than] succ pred].
-        final Object naturals = new Object[]{new Object[]{fn((a, b) -> a.equals(b)), fn((a, b) -> (Long) a < (Long) b)},
-            fn1(a -> (Long) a + 1), fn1(a -> (Long) a - 1)};
+        final Object naturals = new Object[]{new Object[]{fn2((a, b) -> a.equals(b)), fn2((a, b) -> (Long) a < (Long) b)},
+            fn(a -> (Long) a + 1), fn(a -> (Long) a - 1)};
         final Object from2to5 = call(between_18446744072857415126._value, naturals, 2L, 5L);
         final Object from2to9 = call(between_18446744072857415126._value, naturals, 2L, 9L);
         final Object from4to7 = call(between_18446744072857415126._value, naturals, 4L, 7L);
