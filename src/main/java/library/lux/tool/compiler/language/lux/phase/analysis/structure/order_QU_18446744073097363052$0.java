@@ -49,10 +49,8 @@ public final class order_QU_18446744073097363052$0 extends Function {
   public strictfp Object apply(Object state) {
     Object compiler = LuxRT.tuple_right((Object[]) state, 0);
     Object[] slot = (Object[]) key;
-    Object module = slot[0];
-    if ("".equals(module)) {
-      module = LuxRT.sum_get((Object[]) LuxRT.tuple_left((Object[]) compiler, 3), 0, "");
-    }
+    Object current = LuxRT.sum_get((Object[]) LuxRT.tuple_left((Object[]) compiler, 3), 0, "");
+    Object module = "".equals(slot[0]) ? current : slot[0];
     Object found = module == null ? null : lookup(LuxRT.tuple_left((Object[]) compiler, 4), module);
     Object global = found == null ? null : lookup(LuxRT.tuple_left((Object[]) found, 2), LuxRT.tuple_right(slot, 0));
     Object label = global == null ? null : LuxRT.sum_get((Object[]) global, 3, null);
@@ -64,7 +62,7 @@ public final class order_QU_18446744073097363052$0 extends Function {
     Object[] values = new Object[family.size()];
     for (Object pair : items(record)) {
       Object[] name = (Object[]) ((Object[]) pair)[0];
-      Object nameModule = "".equals(name[0]) ? LuxRT.sum_get((Object[]) LuxRT.tuple_left((Object[]) compiler, 3), 0, "") : name[0];
+      Object nameModule = "".equals(name[0]) ? current : name[0];
       int index = module.equals(nameModule) ? family.indexOf(LuxRT.tuple_right(name, 0)) : -1;
       if (index < 0) {
         return LuxRT.sum_make(0, null, "{" + MODULE + ".slot_does_not_belong_to_record}\nSlot: " + text(name) + "\nType: " + type);
