@@ -64,9 +64,7 @@ public final class branch_USequivalence_890840390$0 extends Function {
 			}
 			return true;
 		}
-		if (left instanceof Double && right instanceof Double) {
-			return Double.doubleToLongBits((Double) left) == Double.doubleToLongBits((Double) right);
-		}
+		// Double.equals compares bits, as the hash does: -0.0 is not 0.0, and NaN is NaN.
 		return left == null ? right == null : left.equals(right);
 	}
 
